@@ -1,0 +1,13 @@
+package uni.UNI2E3639C
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+/**
+ * Stateless singleton; invoking it runs the drawer's mask click handler.
+ */
+internal object GenPagesLayoutGlobalDrawerOnMaskClick: FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_onMaskClick_fn", "setup\$lambda\$19\$gen_onMaskClick_fn()V", 0), () -> Unit {
+    override fun invoke() {
+        GenPagesLayoutGlobalDrawer.`setup$lambda$19$gen_onMaskClick_fn`()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI2E3639C
+
+/**
+ * Holds no state; the count is forwarded exactly as given.
+ */
+internal object GenPagesVideoCategorySetupFormatCount: Function1<Number, String> {
+    override fun invoke(count: Number): String {
+        return GenPagesVideoCategory.setupLambda16GenFormatCountFn(count);
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI2E3639C
+
+/**
+ * Stateless singleton; each item goes straight to the carousel's timeline text helper.
+ */
+object GetTimelineText : (Any) -> String {
+    override fun invoke(item: Any): String {
+        return GenPagesHomeComponentsHomeCarousel.`setup$lambda$4$gen_getTimelineText_fn`(item)
+    }
+}

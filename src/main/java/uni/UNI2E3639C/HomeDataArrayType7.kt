@@ -1,0 +1,9 @@
+package uni.UNI2E3639C
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the Topic element type visible to Gson despite erasure.
+ */
+class HomeDataArrayType7 : TypeToken<UTSArray<Topic>?>()
