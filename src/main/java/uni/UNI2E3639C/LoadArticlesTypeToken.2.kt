@@ -1,7 +1,0 @@
-package uni.UNI2E3639C
-
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts.gson.reflect.TypeToken
-
-// Captures the generic type used to parse the article list response
-class LoadArticlesTypeToken : TypeToken<UTSArray<Article>>() {}

@@ -1,0 +1,142 @@
+// Stands in for the app's backend: the HTTP side (start, stop, request parsing, JSON helpers) of a small local server.
+package server
+
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
+
+/** One incoming call: query parameters and JSON body read as one set of named values. */
+class Req(
+    val method: String,
+    val path: String,
+    val query: Map<String, String>,
+    val body: JsonObject,
+    val headers: com.sun.net.httpserver.Headers,
+    val raw: ByteArray,
+) {
+    fun el(vararg names: String): JsonElement? {
+        for (n in names) {
+            query[n]?.let { return JsonPrimitive(it) }
+            val v = body.get(n)
+            if (v != null && !v.isJsonNull) return v
+        }
+        return null
+    }
+    fun str(vararg names: String): String? = el(*names)?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
+    fun int(vararg names: String): Int? = str(*names)?.trim()?.toDoubleOrNull()?.toInt()
+    fun bool(vararg names: String): Boolean? = str(*names)?.let { it == "true" || it == "1" }
+    fun token(): String? {
+        val auth = headers.getFirst("Authorization")
+        if (auth != null && auth.startsWith("Bearer ")) return auth.substring(7).trim()
+        return headers.getFirst("token")?.trim()
+    }
+}
+
+/** Builds a JSON object from pairs; values may be JSON elements, strings, numbers, booleans, lists, maps or null. */
+fun o(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject().apply { pairs.forEach { add(it.first, j(it.second)) } }
+
+fun j(v: Any?): JsonElement = when (v) {
+    null -> JsonNull.INSTANCE
+    is JsonElement -> v
+    is String -> JsonPrimitive(v)
+    is Number -> JsonPrimitive(v)
+    is Boolean -> JsonPrimitive(v)
+    is Iterable<*> -> JsonArray().apply { v.forEach { add(j(it)) } }
+    is Map<*, *> -> JsonObject().apply { v.forEach { (k, x) -> add(k.toString(), j(x)) } }
+    else -> gson.toJsonTree(v)
+}
+
+fun err(message: String): JsonObject = o("error" to message)
+
+fun JsonObject.s(key: String): String = get(key)?.takeUnless { it.isJsonNull }?.asString ?: ""
+fun JsonObject.i(key: String): Int = get(key)?.takeUnless { it.isJsonNull }?.asDouble?.toInt() ?: 0
+fun JsonObject.b(key: String): Boolean = get(key)?.takeUnless { it.isJsonNull }?.let { if (it.asJsonPrimitive.isBoolean) it.asBoolean else it.asString == "1" } ?: false
+
+/** A running server: its port, its address, and its state (tests read what the server stored from backend). */
+class Running(val http: HttpServer, val backend: Backend) {
+    val port: Int get() = http.address.port
+    val baseUrl: String get() = "http://localhost:$port"
+}
+
+private var running: Running? = null
+
+/** Starts the server on this machine; port 0 takes a free port. A server started before is stopped first. */
+fun start(port: Int = 0): Running {
+    stop()
+    val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
+    val backend = Backend("http://localhost:" + http.address.port)
+    http.createContext("/") { ex -> handle(ex, backend) }
+    http.start()
+    return Running(http, backend).also { running = it }
+}
+
+fun stop() {
+    running?.http?.stop(0)
+    running = null
+}
+
+fun configuredPort(): Int =
+    (System.getProperty("server.port") ?: System.getenv("SERVER_PORT"))?.toIntOrNull() ?: 8787
+
+fun main() {
+    val r = start(configuredPort())
+    println("[server] listening on " + r.baseUrl)
+}
+
+private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
+
+private fun handle(ex: HttpExchange, backend: Backend) {
+    var status = 200
+    var bytes: ByteArray
+    var type = "application/json; charset=utf-8"
+    try {
+        val query = LinkedHashMap<String, String>()
+        ex.requestURI.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.forEach {
+            val eq = it.indexOf('=')
+            if (eq < 0) query[decode(it)] = "" else query[decode(it.substring(0, eq))] = decode(it.substring(eq + 1))
+        }
+        // "/-?id=/markets" with its parameters added after a second "?" still names the call and its parameters.
+        query["id"]?.takeIf { it.contains('?') }?.let { id ->
+            query["id"] = id.substringBefore('?')
+            id.substringAfter('?').split("&").filter { it.contains('=') }.forEach { query[it.substringBefore('=')] = it.substringAfter('=') }
+        }
+        val raw = ex.requestBody.readBytes()
+        val contentType = ex.requestHeaders.getFirst("Content-Type") ?: ""
+        var body = JsonObject()
+        if (raw.isNotEmpty() && !contentType.startsWith("multipart/")) {
+            val parsed = runCatching { JsonParser.parseString(String(raw, Charsets.UTF_8)) }.getOrNull()
+            if (parsed != null && parsed.isJsonObject) body = parsed.asJsonObject
+        }
+        var path = decode(ex.requestURI.rawPath)
+        // The prediction calls come as "/-?id=/markets&…": the id names the call.
+        if (path == "/-") path = "/-?id=" + (query["id"] ?: "")
+        val req = Req(ex.requestMethod.uppercase(), path, query, body, ex.requestHeaders, raw)
+        val file = if (req.method == "GET" && path.startsWith("/static/")) backend.staticFile(path) else null
+        if (file != null) {
+            bytes = file.second
+            type = file.first
+        } else {
+            val handler = backend.routes[req.method + " " + path]
+            val result = if (handler != null) handler(req) else { status = 404; err("not found") }
+            bytes = gson.toJson(result).toByteArray(Charsets.UTF_8)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        status = 500
+        bytes = gson.toJson(err("server error: " + e.message)).toByteArray(Charsets.UTF_8)
+    }
+    println("[server] " + ex.requestMethod + " " + ex.requestURI + " -> " + status)
+    ex.responseHeaders.add("Content-Type", type)
+    ex.sendResponseHeaders(status, bytes.size.toLong())
+    ex.responseBody.use { it.write(bytes) }
+}
