@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSArray
  */
 open class CategorySection : UTSReactiveObject {
     @JsonNotNull
-    open var category: VideoCategory;
+    open lateinit var category: VideoCategory;
     @JsonNotNull
-    open var videos: UTSArray<Video>;
+    open lateinit var videos: UTSArray<Video>;
     constructor(category: VideoCategory, videos: UTSArray<Video>) : super() {
         this.category = category;
         this.videos = videos;

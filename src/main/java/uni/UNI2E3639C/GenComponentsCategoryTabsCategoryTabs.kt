@@ -861,7 +861,7 @@ open class GenComponentsCategoryTabsCategoryTabs : VueComponent {
 				"justifyContent" to "center"
 			));
 				// keyed by selector suffix: "" is the base style, ".active" the active state
-				val category_tab_text = _uM(
+				val category_tab_text: Map<String, Map<String, Any>> = _uM(
 				"" to _uM(
 					"fontSize" to 14,
 					"fontWeight" to "500",

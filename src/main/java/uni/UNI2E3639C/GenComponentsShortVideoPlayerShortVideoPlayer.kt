@@ -833,7 +833,7 @@ open class GenComponentsShortVideoPlayerShortVideoPlayer : VueComponent {
                 )
             )
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM(
                     "inner-wrap-x" to _pS(
@@ -1410,7 +1410,7 @@ open class GenComponentsShortVideoPlayerShortVideoPlayer : VueComponent {
                     )
                 )
             }
-        val styles1: Map<String, Map<String, Map<String, Any?>>>
+        val styles1: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM(
                     "mx-16" to _pS(

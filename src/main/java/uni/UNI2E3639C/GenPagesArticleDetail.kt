@@ -81,16 +81,16 @@ open class GenPagesArticleDetail : Page {
          * These wrappers exist so setup can take plain function references to the shared
          * formatters.
          */
-        private fun formatCountFn (num: Number): String {
+        internal fun formatCountFn (num: Number): String {
             return formatCount(num);
         }
-        private fun formatDateFn (dateStr: String): String {
+        internal fun formatDateFn (dateStr: String): String {
             return formatDate(dateStr);
         }
-        private fun timeAgoFn (dateStr: String): String {
+        internal fun timeAgoFn (dateStr: String): String {
             return timeAgo(dateStr);
         }
-        private fun loadDetailFn (id: Ref<Number>, article: Ref<Article?>, shareImg: Ref<String>, likeCount: Ref<Number>, related: Ref<UTSArray<Article>>) {
+        internal fun loadDetailFn (id: Ref<Number>, article: Ref<Article?>, shareImg: Ref<String>, likeCount: Ref<Number>, related: Ref<UTSArray<Article>>) {
             getArticleDetail(id.value, fun(res: RequestSuccess<Any?>){
                 // res.data is untyped, so it is round-tripped through JSON to get an object that
                 // supports keyed get. A null result skips every update, and the page keeps its
@@ -125,7 +125,7 @@ open class GenPagesArticleDetail : Page {
             }
             );
         }
-        private fun loadCommentsFn (id: Ref<Number>, comments: Ref<UTSArray<Comment>>) {
+        internal fun loadCommentsFn (id: Ref<Number>, comments: Ref<UTSArray<Comment>>) {
             getComments(CommentsParams("article", id.value), fun(res: RequestSuccess<Any?>){
                 var resData = JSON.parseObject(JSON.stringify(res.data));
                 if (resData != null) {
@@ -142,7 +142,7 @@ open class GenPagesArticleDetail : Page {
          * After a successful post the whole comment list is fetched again rather than appending
          * the new entry locally. A failed post gets no callback.
          */
-        private fun submitCommentFn (id: Ref<Number>, loadComments: () -> Unit, content: String) {
+        internal fun submitCommentFn (id: Ref<Number>, loadComments: () -> Unit, content: String) {
             postComment(PostCommentReq("article", id.value, content), fun(_: RequestSuccess<Any?>){
                 loadComments();
             }
@@ -153,7 +153,7 @@ open class GenPagesArticleDetail : Page {
          * links does not grow the page stack. For example, id 42 gives
          * "/pages/article/detail?id=42".
          */
-        private fun relatedClickFn (article: Article) {
+        internal fun relatedClickFn (article: Article) {
             redirectTo(RedirectToOptions(url = "/pages/article/detail?id=" + article.id.toString(10)));
         }
         /**

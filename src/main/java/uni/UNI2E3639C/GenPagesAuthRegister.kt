@@ -119,8 +119,8 @@ open class GenPagesAuthRegister : Page {
                     showToast(ShowToastOptions(title = t("auth.register.toastNoPhone"), icon = "none"))
                     return
                 }
-                // The scene value "register" is sent with the phone number in the code request.
-                val req = SendCodeReq(mobile = phone.value, scene = "register")
+                // The purpose "register" is sent with the phone number in the code request.
+                val req = SendCodeReq(target = phone.value, purpose = "register")
                 sendCode(req, fun(_: RequestSuccess<Any>) {
                     showToast(ShowToastOptions(title = t("auth.register.toastCodeSent"), icon = "success"))
                     // The countdown starts only after the server accepts the send, so a failed
@@ -166,9 +166,9 @@ open class GenPagesAuthRegister : Page {
                     showToast(ShowToastOptions(title = t("auth.login.toastNotAgreed"), icon = "none"))
                     return
                 }
-                // The same input is sent as both mobile and email; the form has no separate email
+                // The phone input is sent as the account; the form has no separate email
                 // field.
-                val req = RegisterReq(mobile = phone.value, email = phone.value, captcha = code.value, password = password.value)
+                val req = RegisterReq(account = phone.value, code = code.value, password = password.value)
                 // Optional fields are set only when non-empty. An empty display name or invite
                 // code leaves the request as constructed.
                 if (displayName.value != "") {
@@ -188,7 +188,7 @@ open class GenPagesAuthRegister : Page {
                         val token: String = data["token"] as String;
                         (if (token != "") {
                             setToken(token)
-                        }
+                        } else {}
                         )
                         // The member object goes through the same round trip. If it is absent or
                         // not an object, user info is not updated, even when a token was stored.
@@ -197,9 +197,9 @@ open class GenPagesAuthRegister : Page {
                             // The argument order is display name, avatar URL, email.
                             val user = UserInfo(member["display_name"] as String, member["avatar_url"] as String, member["email"] as String)
                             setUserInfo(user)
-                        }
+                        } else {}
                         )
-                    }
+                    } else {}
                     )
                     showToast(ShowToastOptions(title = t("auth.register.toastSuccess"), icon = "success"))
                     // The 1000 ms delay lets the success toast show before leaving. delta = 2 pops

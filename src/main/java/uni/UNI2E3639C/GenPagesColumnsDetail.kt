@@ -150,7 +150,7 @@ open class GenPagesColumnsDetail : Page {
             // as the key into "statuses". Both sides must use the same formatting for the lookup
             // to match.
             fun checkSubscribed() {
-                getSubscriptionStatus(SubscriptionStatusParams(type = "column", target_ids = columnId.value.toString(10)), fun(res){
+                getSubscriptionStatus(SubscriptionStatusParams(target_type = "column", target_ids = columnId.value.toString(10)), fun(res){
                     val data:UTSJSONObject? = JSON.parseObject(JSON.stringify(res.data));
                     if (data != null) {
                         val statuses:UTSJSONObject = data.get("statuses") as UTSJSONObject;
@@ -253,7 +253,7 @@ open class GenPagesColumnsDetail : Page {
                     return;
                 }
                 subscribing.value = true;
-                val req = ToggleSubscriptionReq(type = "column", target_id = columnId.value.toString(10));
+                val req = ToggleSubscriptionReq(target_type = "column", target_id = columnId.value.toString(10));
                 toggleSubscription(req, fun(res){
                     val data:UTSJSONObject? = JSON.parseObject(JSON.stringify(res.data));
                     if (data != null) {
@@ -374,7 +374,7 @@ open class GenPagesColumnsDetail : Page {
                                 "title"
                             )),
                             _cE("view", _uM("class" to "article-list"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(articles.value, fun(article, _, __, _cached): Any {
+                                _cE(Fragment, null, RenderHelpers.renderList(articles.value, fun(article, _, __index, _cached): Any {
                                     // Keyed by article id so that appended pages reuse existing
                                     // rows instead of re-rendering the whole list.
                                     return _cE("view", _uM("class" to "article-item", "key" to article.id, "onClick" to fun(){
@@ -391,7 +391,7 @@ open class GenPagesColumnsDetail : Page {
                                         _cE("view", _uM("class" to "article-item-content"), _uA(
                                             if (articleTags(article).length > 0 || article.published_at != null) {
                                                 _cE("view", _uM("key" to 0, "class" to "article-item-tag-row"), _uA(
-                                                    _cE(Fragment, null, RenderHelpers.renderList(articleTags(article), fun(tag, index, __, _cached): Any {
+                                                    _cE(Fragment, null, RenderHelpers.renderList(articleTags(article), fun(tag, index, __index, _cached): Any {
                                                         // Tags are keyed by position, because the same tag
                                                         // text can appear twice.
                                                         return _cE("text", _uM("class" to "article-item-tag", "key" to index), _tD(tag), 1);

@@ -97,7 +97,7 @@ open class GenPagesColumnsIndex : Page {
                 }
                 // The callback reads the original columnIds, not the joined string, so each result
                 // stays matched to the numeric id it belongs to.
-                getSubscriptionStatus(SubscriptionStatusParams(type = "column", targetIds = idsStr.join(",")), fun(res){
+                getSubscriptionStatus(SubscriptionStatusParams(target_type = "column", target_ids = idsStr.join(",")), fun(res){
                     // Serializing and parsing again turns the response data into a UTSJSONObject.
                     // The result is null when the data is not a JSON object, and in that case
                     // nothing is updated.
@@ -144,7 +144,7 @@ open class GenPagesColumnsIndex : Page {
             // failed request leaves the previous featured list in place. A null parse result
             // becomes an empty list, which hides the featured card.
             fun loadFeatured() {
-                getColumns(ColumnsParams(is_public = true, page_size = 10), fun(res){
+                getColumns(ColumnsParams(limit = 10), fun(res){
                     val body = JSON.parseObject(JSON.stringify(res.data))
                     if (body != null) {
                         val raw = JSON.stringify(body.get("list"))
@@ -153,7 +153,7 @@ open class GenPagesColumnsIndex : Page {
                         val list = JSON.parse<UTSArray<Column>>(raw)
                         featuredColumns.value = list ?: UTSArray()
                     }
-                })
+                }, null)
             }
             // 主列表
             val refreshing = ref(false)
@@ -177,7 +177,7 @@ open class GenPagesColumnsIndex : Page {
                 }
                 // The request is built from curPage at call time. A refresh has already set it to
                 // 1 above.
-                getColumns(ColumnsParams(page_no = curPage.value, page_size = pageSize), fun(res){
+                getColumns(ColumnsParams(page = curPage.value, limit = pageSize), fun(res){
                     val body = JSON.parseObject(JSON.stringify(res.data))
                     console.log("list", body)
                     if (body != null) {
@@ -232,7 +232,7 @@ open class GenPagesColumnsIndex : Page {
             fun onSubscribe(item: Column) {
                 // The target id is sent as a decimal string, matching the keys used by the status
                 // request.
-                val req = ToggleSubscriptionReq(type = "column", targetId = item.id.toString(10))
+                val req = ToggleSubscriptionReq(target_type = "column", target_id = item.id.toString(10))
                 toggleSubscription(req, fun(res){
                     val body = JSON.parseObject(JSON.stringify(res.data))
                     if (body != null) {

@@ -34,6 +34,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * Page for signing up to one event. It shows the event header, then either the sign-up form with a

@@ -71,7 +71,7 @@ open class GenPagesKnowledgeDetail : Page {
             // Both non-null assertions depend on setup running while this page instance is being
             // created. Calling setup outside that point would throw.
             val _ctx = getCurrentInstance()!!.proxy!! as GenPagesKnowledgeDetail
-            val _cache = _ctx.renderCache
+            val _cache = getCurrentInstance()!!.renderCache
             // This stays null until the first successful load. Until then the cover, info and body
             // blocks render only placeholders, so the page starts empty.
             val knowledgeInfo = ref<KnowledgeItem?>(null)
@@ -105,7 +105,7 @@ open class GenPagesKnowledgeDetail : Page {
                         val relateData = data.get("related_items")
                         // Unlike the item, the related list is replaced only when parsing
                         // succeeds. A failed parse keeps the previous list on screen.
-                        val items = JSON.parseArray<UTSArray<KnowledgeItem>>(JSON.stringify(relateData))
+                        val items = JSON.parseArray<KnowledgeItem>(JSON.stringify(relateData))
                         if (items != null) {
                             relatedItems.value = items
                         }

@@ -119,7 +119,7 @@ open class GenPagesKnowledgeIndex : Page {
             val loadRecommend = fun(){
                 // The recommend strip is a single request for up to 6 hot items. It is separate
                 // from the paged list and is never extended by loadMore.
-                getKnowledge(KnowledgeParams(is_hot = true, page_size = 6), fun(result){
+                getKnowledge(KnowledgeParams(limit = 6, is_hot = true), fun(result){
                     val data = JSON.parseObject(JSON.stringify(result.data))
                     if (data != null) {
                         val list = JSON.parse<UTSArray<KnowledgeItem>>(JSON.stringify(data.get("list")))
@@ -135,7 +135,7 @@ open class GenPagesKnowledgeIndex : Page {
                     page.value = 1
                     noMore.value = false
                 }
-                val params = KnowledgeParams(page = page.value, page_size = pageSize)
+                val params = KnowledgeParams(page = page.value, limit = pageSize)
                 // Category 0 is the "all" tab from categoryTabs. For that tab category_id is left
                 // unset rather than sent as 0, so the request carries no category filter.
                 if (activeCategory.value > 0) {

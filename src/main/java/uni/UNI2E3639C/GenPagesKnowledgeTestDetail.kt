@@ -152,11 +152,11 @@ open class GenPagesKnowledgeTestDetail : Page {
         val answerList = UTSArray<TestAnswer>()
         var index: Number = 0
         // One entry per question, in question order. A question with no stored answer is sent with
-        // an empty selected_option.
+        // an empty answer.
         while (index < questions.value.length) {
             val qId = questions.value[index]["id"] as Number
             val ans = answers.value.get(qId) ?: ""
-            answerList.push(TestAnswer(question_id = qId, selected_option = ans))
+            answerList.push(TestAnswer(question_id = qId, answer = ans))
             index++
         }
         val req = SubmitTestReq(answers = answerList)

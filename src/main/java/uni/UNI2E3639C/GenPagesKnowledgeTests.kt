@@ -65,7 +65,7 @@ open class GenPagesKnowledgeTests : io.dcloud.uniapp.framework.Page {
             // Loads at most 6 recommended items. There is no fail callback, so on error the
             // previous list stays and isRefreshing is left to loadTests.
             var loadRecommend = fun(){
-                getKnowledge(KnowledgeParams(limit = 6, recommend = true), fun(res){
+                getKnowledge(KnowledgeParams(limit = 6, recommended = true), fun(res){
                     // res.data is passed through JSON.stringify and parseObject to read "list" by
                     // key. If that yields null, recommendList keeps its previous contents.
                     val jsonObj = JSON.parseObject(JSON.stringify(res.data))

@@ -75,7 +75,7 @@ open class GenPagesLayoutLangSwitchSheet : VueComponent {
             // Feeds the height of the last child of ls-sheet, rendered as the number followed by
             // "px".
             val safePaddingBottom = ref<Number>(0)
-            val windowInfo = getWindowInfo()()
+            val windowInfo = getWindowInfo()
             // Space below the safe area, kept clear at the bottom of the sheet
             if (windowInfo.safeArea != null && windowInfo.windowHeight > 0) {
                 val bottom = windowInfo.safeArea!!.bottom
@@ -241,7 +241,7 @@ open class GenPagesLayoutLangSwitchSheet : VueComponent {
                 styles0, styles1
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM(
                     "inner-wrap-x" to _pS(_uM("paddingLeft" to 20, "paddingRight" to 20)),
@@ -350,7 +350,7 @@ open class GenPagesLayoutLangSwitchSheet : VueComponent {
          * The ls-* entries style this sheet. The transition duration here and the 280 ms close
          * timer in setup must stay equal.
          */
-        val styles1: Map<String, Map<String, Map<String, Any?>>>
+        val styles1: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM(
                     "mx-16" to _pS(_uM("marginLeft" to 16, "marginRight" to 16)),

@@ -98,7 +98,7 @@ public open class GenPagesLayoutTopBar : VueComponent {
         // names, p and m cover all sides, t/r/b/l cover one side, x covers left and right, and y
         // covers top and bottom. The scale runs on into styles1, so a class belongs to the merged
         // map whichever half it sits in.
-        public val styles0: Map<String, Map<String, Map<String, Any?>>>
+        public val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM(
                     Pair("inner-wrap-x", _pS(_uM("paddingLeft" to 20, "paddingRight" to 20))),
@@ -208,7 +208,7 @@ public open class GenPagesLayoutTopBar : VueComponent {
         // taper 16, 12, 8 wide and, with menu-line1's 2 top and bottom margins, stack to 2 + 2 + 2
         // + 2 + 2 = 10 high. search-circle is a 14 box placed at top 8, left 8, and search-handle
         // is a 6 by 2 bar rotated 45 degrees at bottom 9, right 7.
-        public val styles1: Map<String, Map<String, Map<String, Any?>>>
+        public val styles1: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM(
                     Pair("mx-16", _pS(_uM("marginLeft" to 16, "marginRight" to 16))),

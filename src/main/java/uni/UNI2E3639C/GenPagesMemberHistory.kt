@@ -88,9 +88,9 @@ open class GenPagesMemberHistory : Page {
             
             val loadData = fun(){
                 loading.value = true
-                // Every request asks for 20 rows with userType "app", and the page number comes
+                // Every request asks for 20 rows with device "app", and the page number comes
                 // from the page ref at call time.
-                getHistory(HistoryParams(page = page.value, pageSize = 20, userType = "app"), fun(res: RequestSuccess<Any>){
+                getHistory(HistoryParams(page = page.value, limit = 20, device = "app"), fun(res: RequestSuccess<Any>){
                     // The response body arrives as Any, so it goes through stringify and
                     // parseObject to become a UTSJSONObject that can be read by key. A body that
                     // does not parse to an object leaves the list untouched, but the flags below

@@ -125,7 +125,7 @@ open class GenPagesMemberPoints : Page {
                     _cE("view", _uM("class" to "section-header"), _uA(
                         _cE("text", _uM("class" to "section-title"), _tD(_ctx.`$t`("member.points.recordsTitle")), 1)
                     )),
-                    _cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, _, __, _): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, _, __index, _): Any {
                         // Rows are keyed by a numeric id, so every record must have one. A
                         // positive points value gets a "+" prefix and the plus colour. Zero and
                         // negative values get no prefix and the minus colour, so 10 shows "+10" in

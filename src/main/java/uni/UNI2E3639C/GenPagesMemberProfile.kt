@@ -67,8 +67,7 @@ open class GenPagesMemberProfile : Page {
         }, __ins)
     }
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        @Suppress("USELESS_CAST")
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var setup = fun(__props: GenPagesMemberProfile): Any {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesMemberProfile

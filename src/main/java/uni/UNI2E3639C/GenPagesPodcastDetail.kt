@@ -17,18 +17,18 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Count formatting is delegated to formatCount, so the format of the play count is defined there.
  */
-private fun formatCountFn(number: Number): String {
+internal fun formatCountFn(number: Number): String {
     return formatCount(number)
 }
 
 /**
  * Dates are always formatted as year-month-day, for both the publish date and comment times.
  */
-private fun fmtDateFn(s: String): String {
+internal fun fmtDateFn(s: String): String {
     return formatDate(s, "YYYY-MM-DD")
 }
 
-private fun loadDetailFn(contentId: Ref<Number>, podcast: Ref<Podcast?>, likeCount: Ref<Number>, relatedPodcasts: Ref<UTSArray<Podcast>>) {
+internal fun loadDetailFn(contentId: Ref<Number>, podcast: Ref<Podcast?>, likeCount: Ref<Number>, relatedPodcasts: Ref<UTSArray<Podcast>>) {
     getPodcastDetail(contentId.value, fun(res: RequestSuccess<Any?>){
         // res.data arrives untyped, so it is round-tripped through JSON text to get a
         // UTSJSONObject. If that yields null, nothing on the page changes: podcast stays as it
@@ -50,7 +50,7 @@ private fun loadDetailFn(contentId: Ref<Number>, podcast: Ref<Podcast?>, likeCou
             val rawRel = data["related_podcasts"]
             // A related list that fails to parse leaves relatedPodcasts untouched rather than
             // clearing it, so it keeps the empty initial value on first load.
-            val related = JSON.parseArray<UTSArray<Podcast>>(JSON.stringify(rawRel))
+            val related = JSON.parseArray<Podcast>(JSON.stringify(rawRel))
             if (related != null) {
                 relatedPodcasts.value = related
             }
@@ -64,7 +64,7 @@ private fun loadDetailFn(contentId: Ref<Number>, podcast: Ref<Podcast?>, likeCou
     )
 }
 
-private fun loadCommentsFn(contentId: Ref<Number>, comments: Ref<UTSArray<Comment>>) {
+internal fun loadCommentsFn(contentId: Ref<Number>, comments: Ref<UTSArray<Comment>>) {
     getComments(CommentsParams("podcast", contentId.value), fun(res: RequestSuccess<Any?>){
         val data = JSON.parseObject(JSON.stringify(res.data))
         if (data != null) {
@@ -72,13 +72,13 @@ private fun loadCommentsFn(contentId: Ref<Number>, comments: Ref<UTSArray<Commen
             // Comments are replaced wholesale, never appended, and a null parse falls back to an
             // empty array, so the count reads 0 and the empty tip shows. No fail callback is
             // passed, so a failed request keeps the previous list.
-            comments.value = (JSON.parseArray<UTSArray<Comment>>(JSON.stringify(rawC)) ?: _uA())
+            comments.value = (JSON.parseArray<Comment>(JSON.stringify(rawC)) ?: _uA())
         }
     }
     , null)
 }
 
-private fun onChapterClickFn(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer?>, chapter: Any?) {
+internal fun onChapterClickFn(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer?>, chapter: Any?) {
     // The cast throws if a chapter entry is not a JSON object; this assumes podcast.chapters holds
     // only objects carrying start_ms.
     val ch = chapter as UTSJSONObject
@@ -95,7 +95,7 @@ private fun onChapterClickFn(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPl
     }
 }
 
-private fun onShowChaptersFn(podcast: Ref<Podcast?>, onChapterClick: (Any?) -> Unit) {
+internal fun onShowChaptersFn(podcast: Ref<Podcast?>, onChapterClick: (Any?) -> Unit) {
     val chapters = (if (podcast.value != null) {
         podcast.value!!.chapters
     } else {
@@ -145,7 +145,7 @@ private fun onShowChaptersFn(podcast: Ref<Podcast?>, onChapterClick: (Any?) -> U
     ))
 }
 
-private fun onSubmitCommentFn(contentId: Ref<Number>, loadComments: () -> Unit, text: String) {
+internal fun onSubmitCommentFn(contentId: Ref<Number>, loadComments: () -> Unit, text: String) {
     // A successful post reloads the whole comment list from the server instead of inserting the
     // new comment locally. A failed post has no callback, so the input's outcome is silent here.
     postComment(PostCommentReq("podcast", contentId.value, text), fun(res: RequestSuccess<Any?>){
@@ -154,7 +154,7 @@ private fun onSubmitCommentFn(contentId: Ref<Number>, loadComments: () -> Unit, 
     , null)
 }
 
-private fun onRelatedClickFn(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer?>, podcast: Podcast) {
+internal fun onRelatedClickFn(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer?>, podcast: Podcast) {
     if (audioPlayerRef.value != null) {
         // The player is stopped and destroyed before redirectTo replaces this page, so the old
         // episode's audio does not keep playing under the new page.

@@ -144,7 +144,7 @@ open class GenPagesSearchIndex : Page {
             fun doSearch(reset: Boolean) {
                 searching.value = true
                 val params = SearchParams(
-                    query = keyword.value,
+                    q = keyword.value,
                     page = page.value,
                     page_size = pageSize
                 )

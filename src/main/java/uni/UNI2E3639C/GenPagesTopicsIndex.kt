@@ -97,7 +97,7 @@ open class GenPagesTopicsIndex : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = _uM()
-        private fun loadTopicsImpl(
+        internal fun loadTopicsImpl(
             page: Ref<Number>,
             finished: Ref<Boolean>,
             pageSize: Number,
@@ -117,7 +117,7 @@ open class GenPagesTopicsIndex : Page {
             }
             // The page is read here, when the call is made. A later change to page.value does not
             // alter a request already sent.
-            val params = TopicsParams(page = page.value, pageSize = pageSize)
+            val params = TopicsParams(page = page.value, limit = pageSize)
             // An empty group means all groups, so the group field is left off the request
             // entirely.
             if (group.value != "") {
@@ -168,21 +168,21 @@ open class GenPagesTopicsIndex : Page {
         /**
          * Choosing a group, including the same one again, reloads from page 1 with the new filter.
          */
-        private fun onGroupClickImpl(group: Ref<String>, loadTopics: (isRefresh: Boolean) -> Unit, g: String) {
+        internal fun onGroupClickImpl(group: Ref<String>, loadTopics: (isRefresh: Boolean) -> Unit, g: String) {
             group.value = g
             loadTopics(true)
         }
-        private fun onTopicClickImpl(topic: Topic) {
+        internal fun onTopicClickImpl(topic: Topic) {
             // The id is written in base 10 as the detail page's id query parameter.
             navigateTo(NavigateToOptions(url = "/pages/topics/detail?id=" + topic.id.toString(10)))
         }
-        private fun onRefreshImpl(refreshing: Ref<Boolean>, loadTopics: (isRefresh: Boolean) -> Unit) {
+        internal fun onRefreshImpl(refreshing: Ref<Boolean>, loadTopics: (isRefresh: Boolean) -> Unit) {
             // Setting refreshing to true keeps the scroll view's refresher shown, because
             // refresher-triggered is bound to it. loadTopicsImpl clears it in both callbacks.
             refreshing.value = true
             loadTopics(true)
         }
-        private fun loadMoreImpl(loading: Ref<Boolean>, finished: Ref<Boolean>, page: Ref<Number>, loadTopics: (isRefresh: Boolean) -> Unit) {
+        internal fun loadMoreImpl(loading: Ref<Boolean>, finished: Ref<Boolean>, page: Ref<Number>, loadTopics: (isRefresh: Boolean) -> Unit) {
             // Skips the request while one is already in flight or once every topic is loaded. Only
             // this path sets loading to true; refresh and group changes go straight to loadTopics
             // without setting it.

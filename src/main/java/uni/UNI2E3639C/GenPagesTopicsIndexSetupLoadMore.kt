@@ -1,14 +1,13 @@
 package uni.UNI2E3639C
 
 import io.dcloud.uniapp.vue.Ref
-import kotlin.reflect.KFunction
 
 /**
  * Holds the Ref objects themselves, not their values, so each call forwards whatever they contain
  * at that moment.
  */
-internal class GenPagesTopicsIndexSetupLoadMore(private val isLoadingMore: Ref<Boolean>, private val noMore: Ref<Boolean>, private val currentPage: Ref<Number>, private val loadTopics: KFunction<Unit>): Function0<Unit> {
+internal class GenPagesTopicsIndexSetupLoadMore(private val isLoadingMore: Ref<Boolean>, private val noMore: Ref<Boolean>, private val currentPage: Ref<Number>, private val loadTopics: (Boolean) -> Unit): Function0<Unit> {
     override fun invoke() {
-        return GenPagesTopicsIndex.setupLambda13GenLoadMoreFn(isLoadingMore, noMore, currentPage, loadTopics);
+        return GenPagesTopicsIndex.loadMoreImpl(isLoadingMore, noMore, currentPage, loadTopics);
     }
 }

@@ -10,6 +10,6 @@ import io.dcloud.uts.UTSArray
 internal class GenPagesTopicsIndexSetupLoadTopics(private val currentPage: Ref<Number>, private val noMore: Ref<Boolean>, private val pageSize: Number, private val activeGroup: Ref<String>, private val topicList: Ref<UTSArray<Topic>>, private val groups: Ref<UTSArray<String>>, private val isRefreshing: Ref<Boolean>, private val isLoadingMore: Ref<Boolean>): Function1<Boolean, Unit> {
     override fun invoke(isRefresh: Boolean) {
         // isRefresh is passed through unchanged as the last argument, after all captured state.
-        return GenPagesTopicsIndex.setupLambda13GenLoadTopicsFn(currentPage, noMore, pageSize, activeGroup, topicList, groups, isRefreshing, isLoadingMore, isRefresh);
+        return GenPagesTopicsIndex.loadTopicsImpl(currentPage, noMore, pageSize, activeGroup, topicList, groups, isRefreshing, isLoadingMore, isRefresh);
     }
 }

@@ -1,13 +1,12 @@
 package uni.UNI2E3639C
 
 import io.dcloud.uniapp.vue.Ref
-import kotlin.reflect.KFunction
 
 /**
  * Captures only the refreshing flag and loadTopics; no page counter is handed over here.
  */
-internal class GenPagesTopicsIndexSetupOnRefresh(private val isRefreshing: Ref<Boolean>, private val loadTopics: KFunction<Unit>): Function0<Unit> {
+internal class GenPagesTopicsIndexSetupOnRefresh(private val isRefreshing: Ref<Boolean>, private val loadTopics: (Boolean) -> Unit): Function0<Unit> {
     override fun invoke() {
-        return GenPagesTopicsIndex.setupLambda13GenOnRefreshFn(isRefreshing, loadTopics);
+        return GenPagesTopicsIndex.onRefreshImpl(isRefreshing, loadTopics);
     }
 }

@@ -5,6 +5,6 @@ package uni.UNI2E3639C
  */
 internal object GenPagesTopicsIndexSetupOnTopicClick: Function1<Topic, Unit> {
     override fun invoke(topic: Topic) {
-        return GenPagesTopicsIndex.setupLambda13GenOnTopicClickFn(topic);
+        return GenPagesTopicsIndex.onTopicClickImpl(topic);
     }
 }

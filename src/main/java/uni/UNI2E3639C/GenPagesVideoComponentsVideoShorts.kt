@@ -66,7 +66,7 @@ open class GenPagesVideoComponentsVideoShorts : VueComponent {
 					return
 				}
 				isLoading.value = true
-				getVideos(VideosParams(page = currentPage.value, limit = 10, type = "short"), fun(res: RequestSuccess){
+				getVideos(VideosParams(page = currentPage.value, limit = 10, type = "short"), fun(res: RequestSuccess<Any>){
 					isLoading.value = false
 					// The response body is round-tripped through JSON so its fields can be read by
 					// name with get(), whatever concrete type res.data has.

@@ -8,6 +8,8 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 
 /**
  * This page shows a vertically paged short-video feed, with side actions for the current video and
@@ -49,7 +51,7 @@ open class GenPagesVideoShortVideo: Page {
             fun loadShortVideos(isInit: Boolean) {
                 // Each request asks for 10 items of type "short". The noMore check depends on the
                 // accumulated length compared with the server total, not on this page size.
-                getVideos(VideosParams(page = currentPage.value, limit = 10, type = "short"), fun(success: RequestSuccess) {
+                getVideos(VideosParams(page = currentPage.value, limit = 10, type = "short"), fun(success: RequestSuccess<Any>) {
                     // The response is stringified and parsed again so its keys can be read as an
                     // object. If the body is not an object, data is null and the whole success
                     // branch is skipped, with nothing logged.

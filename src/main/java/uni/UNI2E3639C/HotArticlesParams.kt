@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSObject
 /**
  * limit defaults to null when no value is passed.
  */
-open class HotArticlesParams(@JsName("limit") open var limit: Number? = null) : UTSObject()
+open class HotArticlesParams(open var limit: Number? = null) : UTSObject()

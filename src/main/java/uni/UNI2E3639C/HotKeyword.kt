@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * The default for enabled only applies with named arguments, since updated_at after it has none.
  */
-open class HotKeyword(@field:JsonNotNull @JsName("id") open var id: Number, @field:JsonNotNull @JsName("keyword") open var keyword: String, @field:JsonNotNull @JsName("sort") open var sort: Number, @field:JsonNotNull @JsName("enabled") open var enabled: Boolean = false, @field:JsonNotNull @JsName("updated_at") open var `updated_at`: String) : UTSReactiveObject() {
+open class HotKeyword(@field:JsonNotNull open var id: Number, @field:JsonNotNull open var keyword: String, @field:JsonNotNull open var sort: Number, @field:JsonNotNull open var enabled: Boolean = false, @field:JsonNotNull open var `updated_at`: String) : UTSReactiveObject() {
     /**
      * The wrapper keeps this instance as __v_raw, so writes through it land here.
      */

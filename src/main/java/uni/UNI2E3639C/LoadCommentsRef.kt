@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 // Reloads the comment list of the given article into the comments ref.
 internal class LoadCommentsRef : () -> Unit {
 	/**
-	 * Stores the refs themselves, not their values, so genLoadComments gets the current article
+	 * Stores the refs themselves, not their values, so loadCommentsFn gets the current article
 	 * id.
 	 */
 	private var articleId: Ref<Number>;
@@ -16,6 +16,6 @@ internal class LoadCommentsRef : () -> Unit {
 		this.comments = comments
 	}
 	override operator fun invoke() {
-		return genLoadComments(articleId, comments)
+		return GenPagesArticleDetail.loadCommentsFn(articleId, comments)
 	}
 }

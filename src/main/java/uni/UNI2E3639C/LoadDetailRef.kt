@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 // Loads the article detail and fills the page refs with the result.
 internal class LoadDetailRef : () -> Unit {
 	/**
-	 * Every output is a shared Ref. This wrapper only forwards them to genLoadDetail and owns none
+	 * Every output is a shared Ref. This wrapper only forwards them to loadDetailFn and owns none
 	 * of them.
 	 */
 	private var articleId: Ref<Number>;
@@ -26,6 +26,6 @@ internal class LoadDetailRef : () -> Unit {
 	 * moment.
 	 */
 	override operator fun invoke() {
-		return genLoadDetail(articleId, articleInfo, shareImg, likeCount, relatedArticles)
+		return GenPagesArticleDetail.loadDetailFn(articleId, articleInfo, shareImg, likeCount, relatedArticles)
 	}
 }

@@ -1,10 +1,10 @@
 package uni.UNI2E3639C
 
 /**
- * Stateless singleton; each call forwards the tapped article to genOnRelatedClick.
+ * Stateless singleton; each call forwards the tapped article to relatedClickFn.
  */
-internal object OnRelatedClickRef : (article: Article) -> Unit {
+internal object OnRelatedClickRef : (Article) -> Unit {
 	override operator fun invoke(article: Article) {
-		return genOnRelatedClick(article)
+		return GenPagesArticleDetail.relatedClickFn(article)
 	}
 }

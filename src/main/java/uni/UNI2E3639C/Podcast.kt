@@ -10,9 +10,9 @@ import io.dcloud.uts.UTSArray
  */
 open class Podcast : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     open var summary: String? = null
     open var cover_url: String? = null
     open var audio_url: String? = null

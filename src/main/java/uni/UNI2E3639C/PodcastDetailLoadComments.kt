@@ -15,6 +15,6 @@ internal class PodcastDetailLoadComments : () -> Unit {
         this.comments = comments;
     }
     override fun invoke() {
-        GenPagesPodcastDetail.`setup$lambda$19$gen_loadComments_fn`(this.podcastId, this.comments);
+        loadCommentsFn(this.podcastId, this.comments);
     }
 }

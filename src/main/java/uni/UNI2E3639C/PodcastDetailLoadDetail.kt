@@ -9,10 +9,10 @@ import io.dcloud.uts.UTSArray
  */
 internal class PodcastDetailLoadDetail : () -> Unit {
     private val podcastId: Ref<Number>;
-    private val podcastInfo: Ref<Podcast>;
+    private val podcastInfo: Ref<Podcast?>;
     private val likeCount: Ref<Number>;
     private val relatedPodcasts: Ref<UTSArray<Podcast>>;
-    constructor(podcastId: Ref<Number>, podcastInfo: Ref<Podcast>, likeCount: Ref<Number>, relatedPodcasts: Ref<UTSArray<Podcast>>) {
+    constructor(podcastId: Ref<Number>, podcastInfo: Ref<Podcast?>, likeCount: Ref<Number>, relatedPodcasts: Ref<UTSArray<Podcast>>) {
         this.podcastId = podcastId;
         this.podcastInfo = podcastInfo;
         this.likeCount = likeCount;
@@ -20,6 +20,6 @@ internal class PodcastDetailLoadDetail : () -> Unit {
     }
     override fun invoke() {
         // Argument order must match the forwarded signature: id, info, likeCount, relatedPodcasts.
-        GenPagesPodcastDetail.`setup$lambda$19$gen_loadDetail_fn`(this.podcastId, this.podcastInfo, this.likeCount, this.relatedPodcasts);
+        loadDetailFn(this.podcastId, this.podcastInfo, this.likeCount, this.relatedPodcasts);
     }
 }

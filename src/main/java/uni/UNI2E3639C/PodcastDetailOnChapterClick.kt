@@ -5,15 +5,15 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Keeps the player Ref, so each call uses the player it holds then.
  */
-internal class PodcastDetailOnChapterClick : (chapter: Any) -> Unit {
-    private val audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer>;
-    constructor(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer>) {
+internal class PodcastDetailOnChapterClick : (Any) -> Unit {
+    private val audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer?>;
+    constructor(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer?>) {
         this.audioPlayerRef = audioPlayerRef;
     }
     /**
      * chapter arrives as Any and is passed on unchecked.
      */
     override fun invoke(chapter: Any) {
-        GenPagesPodcastDetail.`setup$lambda$19$gen_onChapterClick_fn`(this.audioPlayerRef, chapter);
+        onChapterClickFn(this.audioPlayerRef, chapter);
     }
 }

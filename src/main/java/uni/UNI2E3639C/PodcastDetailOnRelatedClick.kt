@@ -5,12 +5,12 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Stores the Ref itself, so each click reaches the player held at that moment.
  */
-internal class PodcastDetailOnRelatedClick : (podcast: Podcast) -> Unit {
-    private val audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer>;
-    constructor(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer>) {
+internal class PodcastDetailOnRelatedClick : (Podcast) -> Unit {
+    private val audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer?>;
+    constructor(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioPlayer?>) {
         this.audioPlayerRef = audioPlayerRef;
     }
     override fun invoke(podcast: Podcast) {
-        GenPagesPodcastDetail.`setup$lambda$19$gen_onRelatedClick_fn`(this.audioPlayerRef, podcast);
+        onRelatedClickFn(this.audioPlayerRef, podcast);
     }
 }

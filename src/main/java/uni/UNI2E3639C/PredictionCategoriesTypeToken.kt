@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps the generic element type at runtime despite erasure.
  */
-class LoadCategoriesTypeToken : TypeToken<UTSArray<PredictionCategory>>()
+class PredictionCategoriesTypeToken : TypeToken<UTSArray<PredictionCategory>>()

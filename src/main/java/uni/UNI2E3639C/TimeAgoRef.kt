@@ -1,10 +1,10 @@
 package uni.UNI2E3639C
 
 /**
- * Stateless wrapper exposing genTimeAgo as a String-to-String function value.
+ * Stateless wrapper exposing timeAgoFn as a String-to-String function value.
  */
-internal object TimeAgoRef : (time: String) -> String {
+internal object TimeAgoRef : (String) -> String {
 	override operator fun invoke(time: String): String {
-		return genTimeAgo(time)
+		return GenPagesArticleDetail.timeAgoFn(time)
 	}
 }

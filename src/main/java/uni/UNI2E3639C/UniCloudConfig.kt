@@ -8,11 +8,11 @@ import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudConfig
  */
 open class UniCloudConfig : InternalUniCloudConfig 
 {
-    override var secureNetworkEnable:Boolean;
-    override var secureNetworkConfig:String?;
-    override var isDev:Boolean;
-    override var debuggerInfo:String?;
-    override var spaceList:String;
+    override var secureNetworkEnable:Boolean = false;
+    override var secureNetworkConfig:String? = null;
+    override var isDev:Boolean = false;
+    override var debuggerInfo:String? = null;
+    override lateinit var spaceList:String;
     constructor(){
         this.secureNetworkEnable = false;
         // JSON array text, kept empty while secure networking is off.

@@ -6,20 +6,20 @@ import io.dcloud.uts.UTSArray
 
 open class Video : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number;
+    open lateinit var id: Number;
     @JsonNotNull
-    open var title: String;
-    open var summary: String?;
-    open var cover_url: String?;
-    open var video_url: String?;
-    open var category: String?;
-    open var video_type: String?;
-    open var duration_label: String?;
-    open var duration_ms: Number?;
-    open var play_count: Number?;
-    open var like_count: Number?;
-    open var published_at: String?;
-    open var key_moments: UTSArray<Any>?;
+    open lateinit var title: String;
+    open var summary: String? = null;
+    open var cover_url: String? = null;
+    open var video_url: String? = null;
+    open var category: String? = null;
+    open var video_type: String? = null;
+    open var duration_label: String? = null;
+    open var duration_ms: Number? = null;
+    open var play_count: Number? = null;
+    open var like_count: Number? = null;
+    open var published_at: String? = null;
+    open var key_moments: UTSArray<Any>? = null;
     constructor(id: Number, title: String, summary: String? = null, cover_url: String? = null, video_url: String? = null, category: String? = null, video_type: String? = null, duration_label: String? = null, duration_ms: Number? = null, play_count: Number? = null, like_count: Number? = null, published_at: String? = null, key_moments: UTSArray<Any>? = null) {
         this.id = id;
         this.title = title;

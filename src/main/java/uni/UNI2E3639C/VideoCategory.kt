@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class VideoCategory : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number;
+    open lateinit var id: Number;
     @JsonNotNull
-    open var name: String;
+    open lateinit var name: String;
     constructor(id: Number, name: String) {
         this.id = id;
         this.name = name;

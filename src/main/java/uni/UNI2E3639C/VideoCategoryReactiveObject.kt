@@ -28,7 +28,7 @@ class VideoCategoryReactiveObject : VideoCategory, IUTSReactive<VideoCategory> {
         }
         set(value) {
             // When __v_canSet refuses, the assignment is silently dropped.
-            if (!this.__v_canSet<Number>("id")) {
+            if (!this.__v_canSet("id")) {
                 return;
             }
             // The old value is taken before the write so _tRS receives both values.
@@ -41,7 +41,7 @@ class VideoCategoryReactiveObject : VideoCategory, IUTSReactive<VideoCategory> {
             return _tRG(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
-            if (!this.__v_canSet<String>("name")) {
+            if (!this.__v_canSet("name")) {
                 return;
             }
             val oldValue = this.__v_raw.name;

@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class VideoMeta : UTSObject {
     @JsonNotNull
-    open var src: String;
+    open lateinit var src: String;
     @JsonNotNull
-    open var poster: String;
+    open lateinit var poster: String;
     constructor(src: String, poster: String) {
         this.src = src;
         this.poster = poster;

@@ -12,7 +12,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.nio.charset.StandardCharsets
 
-class CoolSvg(element: UniNativeViewElement) {
+open class CoolSvg(element: UniNativeViewElement) {
   var `$element` : UniNativeViewElement? = element
 
   var imageView : ImageView? = null

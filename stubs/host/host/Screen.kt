@@ -1,0 +1,314 @@
+// Host stand-in for the phone's screen and touch input (not the app's code): prints the top page and its dialog pages as text and takes typed commands.
+package host
+
+import io.dcloud.uniapp.framework.Pages
+import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniNativeApp
+import io.dcloud.uniapp.runtime.UniPage
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
+import io.dcloud.uniapp.vue.Scheduler
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.callHandler
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared.isTrue
+
+/**
+ * The text screen. A test drives it as a user would: `Screen.start(baseUrl)` boots the app against that server
+ * and returns the first screen; `Screen.command("tap 3")` runs one command and returns the screen after it
+ * (commands: tap N, type N text, send N, change N value, pull, end, back, open /pages/…?…, ok, cancel, pick N,
+ * wait S, quit).
+ */
+object Screen {
+    private val numbered = ArrayList<VNode>()
+
+    const val HELP = "commands: tap N | type N text | send N | change N value | pull | end | back | open /pages/...?... | ok | cancel | pick N | wait S | quit"
+
+    /**
+     * Boots the app: resets the event loop, registers the plug-ins, sets the server address (when baseUrl is
+     * given, as system property app.baseUrl), calls the app's main and lets its start settle. launchUrl, when
+     * given, opens in place of the entry page. Returns the first screen.
+     */
+    fun start(baseUrl: String? = null, launchUrl: String? = null): String {
+        if (baseUrl != null) System.setProperty("app.baseUrl", baseUrl)
+        EventLoop.reset()
+        Prompts.reset()
+        Pages.reset()
+        Pages.launchUrl = launchUrl
+        EventLoop.afterTask = { Scheduler.afterTask() }
+        Plugins.registerAll()
+        val app = UniNativeApp()
+        EventLoop.post { callAppMain(app) }
+        EventLoop.settle()
+        return print()
+    }
+
+    private fun callAppMain(app: UniNativeApp) {
+        for (name in listOf("uni.UNI2E3639C.IndexKt", "uni.UNI2E3639C.Index_5Kt")) {
+            val cls = try {
+                Class.forName(name)
+            } catch (e: ClassNotFoundException) {
+                continue
+            }
+            val m = cls.methods.firstOrNull { it.name == "main" && it.parameterCount == 1 && it.parameterTypes[0] == UniNativeApp::class.java } ?: continue
+            try {
+                m.invoke(null, app)
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.targetException
+            }
+            return
+        }
+        System.err.println("[host] the app's main(app: UniNativeApp) is not in the build")
+    }
+
+    /** Runs one command line and returns the screen after it; null for quit. */
+    fun command(line: String): String? {
+        val text = line.trim()
+        if (Prompts.imageRequest != null) {
+            Prompts.answerImage(text.ifEmpty { null })
+            EventLoop.settle()
+            return print()
+        }
+        val parts = text.split(Regex("\\s+"), limit = 3)
+        val cmd = parts[0].lowercase()
+        val arg = parts.getOrNull(1)
+        val rest = parts.getOrNull(2)
+        var note: String? = null
+        when (cmd) {
+            "" -> {}
+            "quit", "exit" -> return null
+            "tap" -> note = onNode(arg) { n -> tap(n) }
+            "type" -> note = onNode(arg) { n -> type(n, rest ?: "") }
+            "send" -> note = onNode(arg) { n -> send(n) }
+            "change" -> note = onNode(arg) { n -> change(n, rest ?: "") }
+            "pull" -> note = onScroll(arg, "onRefresherrefresh") { UniRefresherEvent("refresherrefresh") }
+            "end" -> note = onScroll(arg, "onScrolltolower") { UniScrollToLowerEvent("scrolltolower") }
+            "back" -> EventLoop.post {
+                val top = Pages.top
+                if (top != null && top.dialogs.isNotEmpty()) Pages.closeDialog(null) else Pages.back(1)
+            }
+            "open" -> if (arg == null) note = "open needs a route" else EventLoop.post { Pages.push(arg) }
+            "ok" -> Prompts.answerModal(true)
+            "cancel" -> Prompts.answerModal(false)
+            "pick" -> Prompts.pick(arg?.toIntOrNull() ?: 0)
+            "wait" -> {
+                val s = arg?.toDoubleOrNull()
+                if (s == null) note = "wait needs seconds" else EventLoop.advance((s * 1000).toLong())
+            }
+            else -> note = "unknown command: $text\n$HELP"
+        }
+        EventLoop.settle()
+        val screen = print()
+        return if (note != null) "($note)\n$screen" else screen
+    }
+
+    private fun onNode(arg: String?, action: (VNode) -> Unit): String? {
+        val i = arg?.toIntOrNull() ?: return "give the number of an element"
+        val n = numbered.getOrNull(i - 1) ?: return "no element [$i]"
+        EventLoop.post { action(n) }
+        return null
+    }
+
+    private fun props(n: VNode): kotlin.collections.Map<String, Any?> = n.allProps()
+
+    /** Calls the node's handler for key with the event, then (if it bubbles) those of the enclosing elements. */
+    private fun dispatch(n: VNode, key: String, event: UniEvent, bubbles: Boolean) {
+        event.target = n.el
+        var cur: VNode? = n
+        while (cur != null) {
+            if (cur.type is String) {
+                val h = props(cur)[key]
+                if (h != null) {
+                    event.currentTarget = cur.el
+                    callHandler(h, listOf(event))
+                    if (event.stopped || !bubbles) return
+                }
+            }
+            cur = cur.parent
+        }
+    }
+
+    private fun tap(n: VNode) {
+        val p = props(n)
+        if (p["onClick"] == null && (p["onTouchstart"] != null || p["onTouchend"] != null)) {
+            val touch = io.dcloud.uniapp.runtime.UniTouch()
+            val touches = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>().also { it.add(touch) }
+            dispatch(n, "onTouchstart", io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", touches, touches), true)
+            val none = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>()
+            dispatch(n, "onTouchend", io.dcloud.uniapp.runtime.UniTouchEvent("touchend", none, touches), true)
+        }
+        dispatch(n, "onClick", UniPointerEvent("click"), true)
+    }
+
+    private fun type(n: VNode, value: String) {
+        n.el?.typed = value
+        dispatch(n, "onInput", UniInputEvent("input", UniInputEventDetail(value)), false)
+    }
+
+    private fun send(n: VNode) {
+        dispatch(n, "onConfirm", UniInputConfirmEvent("confirm", UniInputConfirmEventDetail(inputValue(n))), false)
+    }
+
+    private fun change(n: VNode, value: String) {
+        val event: UniEvent = when (n.tag) {
+            "switch", "checkbox" -> UniSwitchChangeEvent("change", UniSwitchChangeEventDetail(value in listOf("on", "true", "1", "yes")))
+            else -> UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(value.toIntOrNull() ?: 0))
+        }
+        dispatch(n, "onChange", event, false)
+    }
+
+    private fun onScroll(arg: String?, key: String, event: () -> UniEvent): String? {
+        val target = if (arg != null) numbered.getOrNull((arg.toIntOrNull() ?: 0) - 1) else firstVisible { props(it)[key] != null }
+        if (target == null || props(target)[key] == null) return "nothing to ${if (key == "onRefresherrefresh") "pull" else "scroll"} here"
+        EventLoop.post { dispatch(target, key, event(), false) }
+        return null
+    }
+
+    // ---- printing ----
+
+    private fun shownPages(): List<UniPage> {
+        val top = Pages.top ?: return emptyList()
+        return listOf(top) + top.dialogs
+    }
+
+    private fun firstVisible(pred: (VNode) -> Boolean): VNode? {
+        for (p in shownPages().reversed()) {
+            var found: VNode? = null
+            walkVisible(p.instance?.subTree) { if (found == null && it.type is String && pred(it)) found = it }
+            if (found != null) return found
+        }
+        return null
+    }
+
+    private fun hidden(n: VNode): Boolean {
+        if (!n.shown) return true
+        val style = _nS(props(n)["style"]) as kotlin.collections.Map<*, *>
+        return style["display"]?.toString() == "none" || style["visibility"]?.toString() == "hidden"
+    }
+
+    private fun walkVisible(n: VNode?, visit: (VNode) -> Unit) {
+        if (n == null || n.isComment) return
+        val c = n.component
+        if (c != null) {
+            walkVisible(c.subTree, visit)
+            return
+        }
+        if (n.type is String && hidden(n)) return
+        visit(n)
+        n.kids.forEach { walkVisible(it, visit) }
+    }
+
+    /** The screen as text: the top page, its open dialog pages, then prompts. */
+    fun print(): String {
+        numbered.clear()
+        val sb = StringBuilder()
+        val pages = shownPages()
+        if (pages.isEmpty()) sb.append("(no page)\n")
+        for ((i, p) in pages.withIndex()) {
+            val title = Pages.title(p)
+            sb.append(if (i == 0) "=== /" else "--- dialog /").append(p.route)
+            if (title.isNotEmpty()) sb.append("  \"").append(title).append("\"")
+            sb.append(if (i == 0) " ===\n" else " ---\n")
+            printNode(p.instance?.subTree, 0, sb)
+        }
+        for (line in Prompts.lines()) sb.append(line).append('\n')
+        return sb.toString().trimEnd('\n')
+    }
+
+    private val special = setOf("input", "textarea", "image", "switch", "checkbox", "video", "web-view", "native-view", "rich-text", "loading", "swiper", "slider", "picker", "cl-svg")
+
+    private fun printNode(n: VNode?, depth: Int, sb: StringBuilder) {
+        if (n == null || n.isComment) return
+        val c = n.component
+        if (c != null) {
+            printNode(c.subTree, depth, sb)
+            return
+        }
+        if (n.isText) {
+            val t = n.text?.trim() ?: ""
+            if (t.isNotEmpty()) line(sb, depth, quote(t))
+            return
+        }
+        if (n.isFragment) {
+            n.kids.forEach { printNode(it, depth, sb) }
+            return
+        }
+        if (hidden(n)) return
+        val p = props(n)
+        val handlers = p.keys.filter { it.startsWith("on") && it.length > 2 && p[it] != null }
+        val tag = n.tag
+        val isInput = tag in special && tag != "image" && tag != "video" && tag != "rich-text" && tag != "loading" && tag != "web-view" && tag != "native-view" && tag != "cl-svg"
+        val clickable = handlers.any { it != "onRefresherrefresh" && it != "onScrolltolower" }
+        val text = n.text?.trim()?.takeIf { it.isNotEmpty() }
+        val desc = describe(n, p, tag, handlers)
+        val show = clickable || isInput || text != null || desc != null
+        var kidDepth = depth
+        if (show) {
+            val sbl = StringBuilder()
+            if (clickable || isInput) {
+                numbered.add(n)
+                sbl.append('[').append(numbered.size).append("] ")
+            }
+            sbl.append(desc ?: label(tag, p))
+            if (text != null) sbl.append(' ').append(quote(text))
+            line(sb, depth, sbl.toString())
+            kidDepth = depth + 1
+        }
+        n.kids.forEach { printNode(it, kidDepth, sb) }
+    }
+
+    private fun label(tag: String, p: kotlin.collections.Map<String, Any?>): String {
+        val cls = p["class"]?.toString()?.trim()?.split(Regex("\\s+"))?.firstOrNull()?.takeIf { it.isNotEmpty() }
+        return if (cls != null) "$tag.$cls" else tag
+    }
+
+    private fun inputValue(n: VNode): String {
+        val p = props(n)
+        val v = p["value"] ?: p["modelValue"] ?: n.el?.typed
+        return io.dcloud.uniapp.vue.shared._tD(v)
+    }
+
+    private fun describe(n: VNode, p: kotlin.collections.Map<String, Any?>, tag: String, handlers: List<String>): String? {
+        val scroll = listOfNotNull(
+            if (handlers.contains("onRefresherrefresh")) "pull" else null,
+            if (handlers.contains("onScrolltolower")) "end" else null
+        )
+        return when (tag) {
+            "input", "textarea" -> {
+                val ph = p["placeholder"]?.toString() ?: ""
+                "$tag placeholder=${quote(ph)} value=${quote(inputValue(n))}" + (if (isTrue(p["disabled"])) " (disabled)" else "")
+            }
+            "image" -> "[image ${p["src"] ?: ""}]"
+            "video" -> "[video ${p["src"] ?: ""}]"
+            "web-view" -> "[web-view ${p["src"] ?: ""}]"
+            "native-view", "cl-svg" -> "[$tag]"
+            "loading" -> "[loading]"
+            "switch", "checkbox" -> "$tag " + (if (isTrue(p["checked"])) "on" else "off")
+            "swiper" -> "swiper current=" + io.dcloud.uniapp.vue.shared._tD(p["current"] ?: 0)
+            "rich-text" -> "rich-text " + quote(plain(p["nodes"]))
+            else -> if (scroll.isNotEmpty()) label(tag, p) + " (" + scroll.joinToString(", ") + ")" else null
+        }
+    }
+
+    private fun plain(v: Any?): String {
+        val s = if (v is String) v else io.dcloud.uniapp.vue.shared._tD(v)
+        return s.replace(Regex("<[^>]*>"), " ").replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")
+            .replace(Regex("\\s+"), " ").trim()
+    }
+
+    private fun quote(s: String): String = "\"" + s.replace("\n", " ") + "\""
+
+    private fun line(sb: StringBuilder, depth: Int, s: String) {
+        repeat(depth) { sb.append("  ") }
+        sb.append(s).append('\n')
+    }
+}

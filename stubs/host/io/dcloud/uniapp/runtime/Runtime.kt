@@ -1,0 +1,154 @@
+// Host stand-in for the phone's app runtime (io.dcloud.uniapp.runtime): the native app, pages, elements, events, element geometry and animations; there is no layout, so sizes are 0 and animations only keep their state.
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+
+/** The phone's app process that the app mounts into. */
+open class UniNativeApp
+
+/** One open page (or dialog page) of the page stack. */
+open class UniPage internal constructor(
+    open val route: String,
+    open val options: kotlin.collections.Map<String, String?>,
+    internal val isDialog: Boolean,
+    internal val style: kotlin.collections.Map<String, Any?>
+) {
+    internal var instance: ComponentInternalInstance? = null
+    internal var title: String? = null
+    internal val dialogs = ArrayList<UniPage>()
+    internal var parentPage: UniPage? = null
+    internal var closed = false
+
+    open val vm: VueComponent? get() = instance?.proxy
+}
+
+open class UniEvent(open val type: String) {
+    open var target: UniElement? = null
+    open var currentTarget: UniElement? = null
+    open val timeStamp: Number = host.EventLoop.now
+    internal var stopped = false
+    internal var prevented = false
+
+    open fun stopPropagation() {
+        stopped = true
+    }
+
+    open fun preventDefault() {
+        prevented = true
+    }
+}
+
+open class UniPointerEvent(type: String, open val clientX: Number = 0, open val clientY: Number = 0) : UniEvent(type) {
+    open val x: Number get() = clientX
+    open val y: Number get() = clientY
+}
+
+open class UniTouch(
+    open val identifier: Number = 0,
+    open val clientX: Number = 0,
+    open val clientY: Number = 0,
+    open val pageX: Number = 0,
+    open val pageY: Number = 0,
+    open val screenX: Number = 0,
+    open val screenY: Number = 0
+)
+
+open class UniTouchEvent(type: String, open val touches: UTSArray<UniTouch>, open val changedTouches: UTSArray<UniTouch>) : UniEvent(type)
+
+open class UniInputEventDetail(open val value: String, open val cursor: Number = value.length)
+
+open class UniInputEvent(type: String, open val detail: UniInputEventDetail) : UniEvent(type)
+
+open class UniInputConfirmEventDetail(open val value: String)
+
+open class UniInputConfirmEvent(type: String, open val detail: UniInputConfirmEventDetail) : UniEvent(type)
+
+open class UniSwiperChangeEventDetail(open val current: Number, open val source: String = "touch")
+
+open class UniSwiperChangeEvent(type: String, open val detail: UniSwiperChangeEventDetail) : UniEvent(type)
+
+open class UniRefresherEvent(type: String) : UniEvent(type)
+
+open class UniScrollToLowerEvent(type: String) : UniEvent(type)
+
+open class DOMRect(
+    open val width: Number = 0,
+    open val height: Number = 0,
+    open val left: Number = 0,
+    open val top: Number = 0
+) {
+    open val x: Number get() = left
+    open val y: Number get() = top
+    open val right: Number get() = left.toDouble() + width.toDouble()
+    open val bottom: Number get() = top.toDouble() + height.toDouble()
+}
+
+/** An element of a page; it lives as long as its node stays in the page's tree. */
+open class UniElement internal constructor() {
+    internal var node: VNode? = null
+    /** What the user typed into an input that does not bind its value. */
+    internal var typed: String? = null
+
+    open val id: String get() = node?.props?.get("id")?.toString() ?: ""
+    open val tagName: String get() = (node?.tag ?: "").uppercase()
+
+    open fun getBoundingClientRect(): DOMRect = DOMRect()
+
+    open fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = wrapUTSPromise { getBoundingClientRect() }
+
+    open fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation()
+}
+
+open class UniAnimationOption(
+    open var iterations: Number? = null,
+    open var duration: Number? = null,
+    open var easing: String? = null,
+    open var delay: Number? = null
+)
+
+open class UniAnimation {
+    open var playState: String = "idle"
+
+    open fun play() {
+        playState = "running"
+    }
+
+    open fun pause() {
+        playState = "paused"
+    }
+
+    open fun cancel() {
+        playState = "idle"
+    }
+
+    open fun finish() {
+        playState = "finished"
+    }
+}
+
+open class UniResizeObserverEntry(open val target: UniElement) {
+    open val contentRect: DOMRect get() = target.getBoundingClientRect()
+}
+
+/** Without a layout, no element ever changes size: the callback is kept but never called. */
+open class UniResizeObserver(private val callback: (entries: UTSArray<UniResizeObserverEntry>) -> Unit) {
+    private val targets = ArrayList<UniElement>()
+
+    open fun observe(target: UniElement) {
+        if (!targets.contains(target)) targets.add(target)
+    }
+
+    open fun unobserve(target: UniElement) {
+        targets.remove(target)
+    }
+
+    open fun disconnect() {
+        targets.clear()
+    }
+}
