@@ -65,9 +65,10 @@ val isDev: Boolean = false
 
 /**
  * The server's origin, without a trailing "/": system property app.baseUrl, else environment
- * variable APP_BASE_URL, else this machine's port 8787.
+ * variable APP_BASE_URL, else this machine's port 8787. Read at each request.
  */
-val BASE_URL: String = System.getProperty("app.baseUrl") ?: System.getenv("APP_BASE_URL") ?: "http://localhost:8787"
+val BASE_URL: String
+    get() = System.getProperty("app.baseUrl") ?: System.getenv("APP_BASE_URL") ?: "http://localhost:8787"
 
 /**
  * Milliseconds a request may take, unless its config gives a timeout.
@@ -1164,9 +1165,9 @@ val GenPagesVideoComponentsVideoShortsClass = CreateVueComponent(GenPagesVideoCo
 }
 );
 // The title head, custom svg and language sheet are also read under these lower-case names.
-val genComponentsCustomSvgCustomSvgClass = GenComponentsCustomSvgCustomSvgClass;
-val genPagesLayoutLangSwitchSheetClass = GenPagesLayoutLangSwitchSheetClass;
-val genPagesLayoutTitleHeadClass = GenPagesLayoutTitleHeadClass;
+@JvmField val genComponentsCustomSvgCustomSvgClass = GenComponentsCustomSvgCustomSvgClass;
+@JvmField val genPagesLayoutLangSwitchSheetClass = GenPagesLayoutLangSwitchSheetClass;
+@JvmField val genPagesLayoutTitleHeadClass = GenPagesLayoutTitleHeadClass;
 fun addView(type: String, id: Number, delta: Number, success: ((RequestSuccess<Any>) -> Unit)?, fail: ((RequestFail) -> Unit)?): RequestTask {
     return httpRequest(
         RequestConfig(url = "/views", method = "POST", data = _uO("type" to type, "id" to id, "delta" to delta)),
@@ -2355,8 +2356,8 @@ fun VueComponent.`$t`(key: String, values: Any? = null, locale: String? = null):
 }
 
 // Some templates pass the component as the first argument.
-fun `$t`(component: VueComponent, key: String, values: Any? = null, locale: String? = null): String {
-    return component.`$t`(key, values, locale)
+fun `$t`(component: VueComponent, key: String): String {
+    return component.`$t`(key)
 }
 
 fun VueComponent.`$tc`(key: String, choice: Number? = null, values: Any? = null, locale: String? = null): String {

@@ -20,6 +20,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
+private val uploadClient: HttpClient by lazy { HttpClient.newHttpClient() }
+
 /** Sends the file at options.filePath as a multipart/form-data POST, under the field options.name. */
 fun uploadFile(options: UploadFileOptions): UploadTask {
     val aborted = AtomicBoolean(false)
@@ -54,14 +56,14 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
         return UploadTask(aborted, CompletableFuture<Unit>())
     }
     EventLoop.beginOutside()
-    val future = HttpClient.newHttpClient().sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString())
+    val future = uploadClient.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString())
     future.whenComplete { response, error ->
         EventLoop.endOutside {
             if (aborted.get()) {
                 finishUpload(options, null, UploadFileFail(600003, "uploadFile:fail abort"))
             } else if (error != null) {
                 val cause = if (error is CompletionException && error.cause != null) error.cause!! else error
-                val text = if (cause is HttpTimeoutException) "timeout" else (cause.message ?: cause.toString())
+                val text = if (cause is HttpTimeoutException) "timeout" else (cause.message ?: cause.javaClass.simpleName)
                 finishUpload(options, null, UploadFileFail(if (cause is HttpTimeoutException) 5 else 600009, "uploadFile:fail " + text))
             } else {
                 finishUpload(options, UploadFileSuccess(response.body(), response.statusCode()), null)

@@ -73,6 +73,10 @@ open class UniSwiperChangeEventDetail(open val current: Number, open val source:
 
 open class UniSwiperChangeEvent(type: String, open val detail: UniSwiperChangeEventDetail) : UniEvent(type)
 
+open class UniNativeViewInitEventDetail(open val element: io.dcloud.uniappxv.runtime.UniNativeViewElement)
+
+open class UniNativeViewInitEvent(type: String, open val detail: UniNativeViewInitEventDetail) : UniEvent(type)
+
 open class UniRefresherEvent(type: String) : UniEvent(type)
 
 open class UniScrollToLowerEvent(type: String) : UniEvent(type)
@@ -94,6 +98,8 @@ open class UniElement internal constructor() {
     internal var node: VNode? = null
     /** What the user typed into an input that does not bind its value. */
     internal var typed: String? = null
+    /** The native element of a <native-view>. */
+    internal var nativeElement: io.dcloud.uniappxv.runtime.UniNativeViewElement? = null
 
     open val id: String get() = node?.props?.get("id")?.toString() ?: ""
     open val tagName: String get() = (node?.tag ?: "").uppercase()

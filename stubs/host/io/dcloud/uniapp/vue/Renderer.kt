@@ -256,6 +256,7 @@ internal object Renderer {
                     el.node = node
                     node.el = el
                     setRef(node, el)
+                    if (node.tag == "native-view") post.add { initNativeView(el) }
                 }
                 node.kids.forEach { mount(it, owner) }
             }
@@ -298,6 +299,18 @@ internal object Renderer {
             is String -> if (node.owner?.refs?.get(r) === value) node.owner?.refs?.remove(r)
             else -> {}
         }
+    }
+
+    /** A <native-view> reports its native element once mounted, where there is an Android context for a plug-in to draw with. */
+    private fun initNativeView(el: UniElement) {
+        val handler = el.node?.allProps()?.get("onInit") ?: return
+        if (io.dcloud.uts.UTSAndroid.getAppContext() == null) return
+        val native = io.dcloud.uniappxv.runtime.UniNativeViewElement()
+        el.nativeElement = native
+        val e = io.dcloud.uniapp.runtime.UniNativeViewInitEvent("init", io.dcloud.uniapp.runtime.UniNativeViewInitEventDetail(native))
+        e.target = el
+        e.currentTarget = el
+        callHandler(handler, listOf(e))
     }
 
     fun flushPost() {

@@ -101,7 +101,7 @@ open class NetworkManager private constructor() {
                     if (cause is HttpTimeoutException) {
                         finish(options, null, RequestFail(5, "request:fail timeout"))
                     } else {
-                        finish(options, null, RequestFail(600009, "request:fail " + (cause.message ?: cause.toString())))
+                        finish(options, null, RequestFail(600009, "request:fail " + (cause.message ?: cause.javaClass.simpleName)))
                     }
                 } else {
                     val data = if ((options.dataType ?: "json") == "json") parseBody(response.body()) else response.body()
