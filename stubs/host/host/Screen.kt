@@ -30,6 +30,8 @@ import io.dcloud.uniapp.vue.shared.isTrue
  */
 object Screen {
     private val numbered = ArrayList<VNode>()
+    /** Per swiper element: the current prop last seen and the item shown (a change command moves it). */
+    private val swipers = java.util.WeakHashMap<io.dcloud.uniapp.runtime.UniElement, Pair<Any?, Int>>()
 
     const val HELP = "commands: tap N | type N text | send N | change N value | pull | end | back | open /pages/...?... | ok | cancel | pick N | wait S | quit"
 
@@ -159,6 +161,7 @@ object Screen {
     }
 
     private fun change(n: VNode, value: String) {
+        if (n.tag == "swiper") n.el?.let { swipers[it] = Pair(props(n)["current"], value.toIntOrNull() ?: 0) }
         val event: UniEvent = when (n.tag) {
             "switch", "checkbox" -> UniSwitchChangeEvent("change", UniSwitchChangeEventDetail(value in listOf("on", "true", "1", "yes")))
             else -> UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(value.toIntOrNull() ?: 0))
@@ -192,7 +195,8 @@ object Screen {
     private fun hidden(n: VNode): Boolean {
         if (!n.shown) return true
         val style = _nS(props(n)["style"]) as kotlin.collections.Map<*, *>
-        return style["display"]?.toString() == "none" || style["visibility"]?.toString() == "hidden"
+        val opacity = style["opacity"]?.toString()?.trim()?.toDoubleOrNull()
+        return style["display"]?.toString() == "none" || style["visibility"]?.toString() == "hidden" || opacity == 0.0
     }
 
     private fun walkVisible(n: VNode?, visit: (VNode) -> Unit) {
@@ -204,7 +208,29 @@ object Screen {
         }
         if (n.type is String && hidden(n)) return
         visit(n)
-        n.kids.forEach { walkVisible(it, visit) }
+        shownKids(n).forEach { walkVisible(it, visit) }
+    }
+
+    /** The item a swiper shows now. */
+    private fun swiperCurrent(n: VNode): Int {
+        val prop = props(n)["current"]
+        val el = n.el ?: return (prop as? Number)?.toInt() ?: 0
+        val seen = swipers[el]
+        if (seen == null || !io.dcloud.uniapp.vue.shared.isTrue(prop == seen.first || (prop is Number && seen.first is Number && prop.toDouble() == (seen.first as Number).toDouble()))) {
+            swipers[el] = Pair(prop, (prop as? Number)?.toInt() ?: seen?.second ?: 0)
+        }
+        return swipers[el]!!.second
+    }
+
+    /** A node's children as the screen shows them: a swiper shows only its current item. */
+    private fun shownKids(n: VNode): List<VNode> {
+        if (n.tag != "swiper") return n.kids
+        val items = ArrayList<VNode>()
+        fun add(k: VNode) {
+            if (k.isFragment) k.kids.forEach { add(it) } else if (!k.isComment && !k.isText) items.add(k)
+        }
+        n.kids.forEach { add(it) }
+        return listOfNotNull(items.getOrNull(swiperCurrent(n)))
     }
 
     /** The screen as text: the top page, its open dialog pages, then prompts. */
@@ -224,7 +250,11 @@ object Screen {
         return sb.toString().trimEnd('\n')
     }
 
-    private val special = setOf("input", "textarea", "image", "switch", "checkbox", "video", "web-view", "native-view", "rich-text", "loading", "swiper", "slider", "picker", "cl-svg")
+    /** Handlers a command can reach: an element with one of them gets a number. */
+    private val touchable = setOf("onClick", "onTap", "onLongpress", "onTouchstart", "onTouchend", "onInput", "onConfirm", "onChange", "onFocus", "onBlur")
+
+    /** Elements that take input: each gets a number. */
+    private val inputs = setOf("input", "textarea", "switch", "checkbox", "swiper", "slider", "picker")
 
     private fun printNode(n: VNode?, depth: Int, sb: StringBuilder) {
         if (n == null || n.isComment) return
@@ -246,8 +276,8 @@ object Screen {
         val p = props(n)
         val handlers = p.keys.filter { it.startsWith("on") && it.length > 2 && p[it] != null }
         val tag = n.tag
-        val isInput = tag in special && tag != "image" && tag != "video" && tag != "rich-text" && tag != "loading" && tag != "web-view" && tag != "native-view" && tag != "cl-svg"
-        val clickable = handlers.any { it != "onRefresherrefresh" && it != "onScrolltolower" }
+        val isInput = tag in inputs
+        val clickable = handlers.any { it in touchable }
         val text = n.text?.trim()?.takeIf { it.isNotEmpty() }
         val desc = describe(n, p, tag, handlers)
         val show = clickable || isInput || text != null || desc != null
@@ -263,7 +293,7 @@ object Screen {
             line(sb, depth, sbl.toString())
             kidDepth = depth + 1
         }
-        n.kids.forEach { printNode(it, kidDepth, sb) }
+        shownKids(n).forEach { printNode(it, kidDepth, sb) }
     }
 
     private fun label(tag: String, p: kotlin.collections.Map<String, Any?>): String {
@@ -290,10 +320,10 @@ object Screen {
             "image" -> "[image ${p["src"] ?: ""}]"
             "video" -> "[video ${p["src"] ?: ""}]"
             "web-view" -> "[web-view ${p["src"] ?: ""}]"
-            "native-view", "cl-svg" -> "[$tag]"
+            "native-view" -> "[$tag" + ((n.owner?.props?.get("src") as? String)?.let { " $it" } ?: "") + "]"
             "loading" -> "[loading]"
             "switch", "checkbox" -> "$tag " + (if (isTrue(p["checked"])) "on" else "off")
-            "swiper" -> "swiper current=" + io.dcloud.uniapp.vue.shared._tD(p["current"] ?: 0)
+            "swiper" -> "swiper current=" + swiperCurrent(n)
             "rich-text" -> "rich-text " + quote(plain(p["nodes"]))
             else -> if (scroll.isNotEmpty()) label(tag, p) + " (" + scroll.joinToString(", ") + ")" else null
         }

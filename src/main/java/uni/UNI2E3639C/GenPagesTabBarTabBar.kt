@@ -109,6 +109,8 @@ public open class GenPagesTabBarTabBar: Page {
                     // activeIndex is set before the loaded flag. Both are reactive, so they are
                     // picked up by the same later render.
                     activeIndex.value = index;
+                    // Kept in state too, so that a later switchToTab back to the old tab is seen as a change.
+                    state.tabIndex = index;
                     handleChange(index);
                     // Tab 0 needs no flag: it is true from the start and its pane is rendered
                     // unconditionally.
