@@ -216,7 +216,7 @@ object Screen {
         val prop = props(n)["current"]
         val el = n.el ?: return (prop as? Number)?.toInt() ?: 0
         val seen = swipers[el]
-        if (seen == null || !io.dcloud.uniapp.vue.shared.isTrue(prop == seen.first || (prop is Number && seen.first is Number && prop.toDouble() == (seen.first as Number).toDouble()))) {
+        if (seen == null || !io.dcloud.uniapp.vue.Watcher.same(prop, seen.first)) {
             swipers[el] = Pair(prop, (prop as? Number)?.toInt() ?: seen?.second ?: 0)
         }
         return swipers[el]!!.second
