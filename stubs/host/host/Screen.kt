@@ -75,7 +75,7 @@ object Screen {
     /** Runs one command line and returns the screen after it; null for quit. */
     fun command(line: String): String? {
         val text = line.trim()
-        if (Prompts.imageRequest != null) {
+        if (Prompts.imageRequest != null && text != "quit") {
             Prompts.answerImage(text.ifEmpty { null })
             EventLoop.settle()
             return print()
@@ -309,7 +309,7 @@ object Screen {
 
     private fun describe(n: VNode, p: kotlin.collections.Map<String, Any?>, tag: String, handlers: List<String>): String? {
         val scroll = listOfNotNull(
-            if (handlers.contains("onRefresherrefresh")) "pull" else null,
+            if (handlers.contains("onRefresherrefresh")) (if (isTrue(p["refresher-triggered"])) "pull, refreshing" else "pull") else null,
             if (handlers.contains("onScrolltolower")) "end" else null
         )
         return when (tag) {

@@ -89,7 +89,7 @@ open class GenPagesPodcastIndex : Page {
             fun gen_loadFeatured_fn() {
                 // The featured block asks for 3 items. Its callback never touches refreshing or
                 // loadingMore, so those flags depend only on loadPodcasts.
-                getPodcasts(PodcastsParams(page.value, 3), fun(res: RequestSuccess<Any>) {
+                getPodcasts(PodcastsParams(1, 3), fun(res: RequestSuccess<Any>) {
                     // The untyped response body is serialised and re-parsed to get a keyed object.
                     // A body that does not parse leaves the current list untouched.
                     val data = JSON.parseObject(JSON.stringify(res.data))
@@ -159,8 +159,6 @@ open class GenPagesPodcastIndex : Page {
                 // refresher-triggered, so the pull-down indicator stays visible while the request
                 // is pending.
                 refreshing.value = true
-                // loadFeatured runs before loadPodcasts(true) resets the page, so it reads the
-                // page value left by any earlier scrolling.
                 loadFeatured()
                 loadPodcasts(true)
             }

@@ -1273,7 +1273,6 @@ fun formatRichText(html: String): String {
     // Unusable images and empty elements are removed before styles are injected, so removed nodes
     // never receive default styles.
     var result = stripUnusableNodes(html);
-    result = replaceBlockquote(result);
     // Apply each tag's default style, replacing any inline style the tag already has.
     var k: Number = 0;
     while(k < RICH_TEXT_DEFAULT_STYLES.length){
@@ -1281,6 +1280,8 @@ fun formatRichText(html: String): String {
         result = injectTagStyle(result, seed.tag, seed.style);
         k++;
     }
+    // Blockquotes become styled divs after the defaults, so the div default does not replace their style.
+    result = replaceBlockquote(result);
     return formatRichTextImg(result);
 }
 fun stripUnusableNodes(html: String): String {

@@ -263,8 +263,7 @@ object Pages {
     /** The title shown over a page: set by the app, else its route's, else the app's. */
     fun title(p: UniPage): String {
         p.title?.let { return it }
-        val own = p.style["navigationBarTitleText"]?.toString()
-        if (!own.isNullOrEmpty()) return own
+        if (p.style.containsKey("navigationBarTitleText")) return p.style["navigationBarTitleText"]?.toString() ?: ""
         return __uniConfig.globalStyle["navigationBarTitleText"]?.toString() ?: ""
     }
 }

@@ -31,37 +31,20 @@ open class UniPage internal constructor(
 open class UniEvent(open val type: String) {
     open var target: UniElement? = null
     open var currentTarget: UniElement? = null
-    open val timeStamp: Number = host.EventLoop.now
     internal var stopped = false
-    internal var prevented = false
 
     open fun stopPropagation() {
         stopped = true
     }
-
-    open fun preventDefault() {
-        prevented = true
-    }
 }
 
-open class UniPointerEvent(type: String, open val clientX: Number = 0, open val clientY: Number = 0) : UniEvent(type) {
-    open val x: Number get() = clientX
-    open val y: Number get() = clientY
-}
+open class UniPointerEvent(type: String, open val clientX: Number = 0) : UniEvent(type)
 
-open class UniTouch(
-    open val identifier: Number = 0,
-    open val clientX: Number = 0,
-    open val clientY: Number = 0,
-    open val pageX: Number = 0,
-    open val pageY: Number = 0,
-    open val screenX: Number = 0,
-    open val screenY: Number = 0
-)
+open class UniTouch(open val clientX: Number = 0)
 
 open class UniTouchEvent(type: String, open val touches: UTSArray<UniTouch>, open val changedTouches: UTSArray<UniTouch>) : UniEvent(type)
 
-open class UniInputEventDetail(open val value: String, open val cursor: Number = value.length)
+open class UniInputEventDetail(open val value: String)
 
 open class UniInputEvent(type: String, open val detail: UniInputEventDetail) : UniEvent(type)
 
@@ -69,7 +52,7 @@ open class UniInputConfirmEventDetail(open val value: String)
 
 open class UniInputConfirmEvent(type: String, open val detail: UniInputConfirmEventDetail) : UniEvent(type)
 
-open class UniSwiperChangeEventDetail(open val current: Number, open val source: String = "touch")
+open class UniSwiperChangeEventDetail(open val current: Number)
 
 open class UniSwiperChangeEvent(type: String, open val detail: UniSwiperChangeEventDetail) : UniEvent(type)
 
@@ -81,17 +64,7 @@ open class UniRefresherEvent(type: String) : UniEvent(type)
 
 open class UniScrollToLowerEvent(type: String) : UniEvent(type)
 
-open class DOMRect(
-    open val width: Number = 0,
-    open val height: Number = 0,
-    open val left: Number = 0,
-    open val top: Number = 0
-) {
-    open val x: Number get() = left
-    open val y: Number get() = top
-    open val right: Number get() = left.toDouble() + width.toDouble()
-    open val bottom: Number get() = top.toDouble() + height.toDouble()
-}
+open class DOMRect(open val width: Number = 0, open val height: Number = 0, open val left: Number = 0)
 
 /** An element of a page; it lives as long as its node stays in the page's tree. */
 open class UniElement internal constructor() {
@@ -100,9 +73,6 @@ open class UniElement internal constructor() {
     internal var typed: String? = null
     /** The native element of a <native-view>. */
     internal var nativeElement: io.dcloud.uniappxv.runtime.UniNativeViewElement? = null
-
-    open val id: String get() = node?.props?.get("id")?.toString() ?: ""
-    open val tagName: String get() = (node?.tag ?: "").uppercase()
 
     open fun getBoundingClientRect(): DOMRect = DOMRect()
 
@@ -114,8 +84,7 @@ open class UniElement internal constructor() {
 open class UniAnimationOption(
     open var iterations: Number? = null,
     open var duration: Number? = null,
-    open var easing: String? = null,
-    open var delay: Number? = null
+    open var easing: String? = null
 )
 
 open class UniAnimation {
@@ -125,22 +94,12 @@ open class UniAnimation {
         playState = "running"
     }
 
-    open fun pause() {
-        playState = "paused"
-    }
-
     open fun cancel() {
         playState = "idle"
     }
-
-    open fun finish() {
-        playState = "finished"
-    }
 }
 
-open class UniResizeObserverEntry(open val target: UniElement) {
-    open val contentRect: DOMRect get() = target.getBoundingClientRect()
-}
+open class UniResizeObserverEntry(open val target: UniElement)
 
 /** Without a layout, no element ever changes size: the callback is kept but never called. */
 open class UniResizeObserver(private val callback: (entries: UTSArray<UniResizeObserverEntry>) -> Unit) {
@@ -148,10 +107,6 @@ open class UniResizeObserver(private val callback: (entries: UTSArray<UniResizeO
 
     open fun observe(target: UniElement) {
         if (!targets.contains(target)) targets.add(target)
-    }
-
-    open fun unobserve(target: UniElement) {
-        targets.remove(target)
     }
 
     open fun disconnect() {

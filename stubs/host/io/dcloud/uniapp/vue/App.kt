@@ -16,22 +16,13 @@ open class VueApp internal constructor(internal val rootComponent: CreateVueAppC
     open val config: VueAppConfig = VueAppConfig()
     internal val plugins = ArrayList<Any>()
 
-    /** Installs a plug-in: a VuePlugin, or an object with an install property or method. */
+    /** Installs a plug-in: a VuePlugin, or an object whose install property is one. */
     open fun use(plugin: Any, options: Any? = null): VueApp {
         if (plugins.contains(plugin)) return this
         plugins.add(plugin)
-        when (plugin) {
-            is VuePlugin -> callHandler(plugin.install, listOf(this, options))
-            is Function<*> -> callHandler(plugin, listOf(this, options))
-            else -> {
-                val getter = plugin.javaClass.methods.firstOrNull { it.name == "getInstall" && it.parameterCount == 0 }
-                val install = getter?.invoke(plugin)
-                if (install is VuePlugin) callHandler(install.install, listOf(this, options))
-                else plugin.javaClass.methods.firstOrNull { it.name == "install" }?.let { m ->
-                    m.invoke(plugin, *listOf(this, options).take(m.parameterCount).toTypedArray())
-                }
-            }
-        }
+        val install = if (plugin is VuePlugin) plugin
+        else plugin.javaClass.methods.firstOrNull { it.name == "getInstall" && it.parameterCount == 0 }?.invoke(plugin) as? VuePlugin
+        install?.let { callHandler(it.install, listOf(this, options)) }
         return this
     }
 

@@ -101,9 +101,6 @@ open class VueComponent {
 
 open class SetupContext internal constructor(private val ins: ComponentInternalInstance) {
     open val expose: (exposed: kotlin.collections.Map<String, Any?>) -> Unit = { ins.exposed.putAll(it) }
-    open val attrs: kotlin.collections.Map<String, Any?> get() = ins.attrs
-    open val slots: Map<String, Any?> get() = ins.slots
-    open fun emit(event: String, vararg args: Any?) = ins.emit(event, *args)
 }
 
 open class VueComponentOptions(

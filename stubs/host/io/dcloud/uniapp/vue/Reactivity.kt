@@ -63,7 +63,7 @@ fun setRefValue(target: kotlin.collections.Map<String, Any?>, key: String, value
     if (held is Ref<*>) (held as Ref<Any?>).value = value else (target as MutableMap<String, Any?>)[key] = value
 }
 
-open class WatchOptions(open var immediate: Boolean? = null, open var deep: Boolean? = null, open var flush: String? = null)
+open class WatchOptions(open var immediate: Boolean? = null, open var deep: Boolean? = null)
 
 /** One watcher or effect; check() compares its source with what it saw last and runs the callback on a change. */
 internal class Watcher(

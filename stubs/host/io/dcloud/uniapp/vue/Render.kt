@@ -99,8 +99,6 @@ fun withDirectives(vnode: VNode, directives: UTSArray<UTSArray<Any?>>): VNode {
 fun withModifiers(handler: Any, modifiers: UTSArray<String>): Any {
     return fun(e: Any?): Any? {
         if (modifiers.contains("stop")) (e as? UniEvent)?.stopPropagation()
-        if (modifiers.contains("prevent")) (e as? UniEvent)?.preventDefault()
-        if (modifiers.contains("self") && e is UniEvent && e.target !== e.currentTarget) return null
         return callHandler(handler, listOf(e))
     }
 }

@@ -5,80 +5,48 @@ import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uts.Map
 
 open class NavigateToOptions(
-    open var url: String,
-    open var success: ((res: Any?) -> Unit)? = null,
-    open var fail: ((res: Any?) -> Unit)? = null,
-    open var complete: ((res: Any?) -> Unit)? = null
+    open var url: String
 )
 
 open class RedirectToOptions(
-    open var url: String,
-    open var success: ((res: Any?) -> Unit)? = null,
-    open var fail: ((res: Any?) -> Unit)? = null,
-    open var complete: ((res: Any?) -> Unit)? = null
+    open var url: String
 )
 
 open class NavigateBackOptions(
-    open var delta: Number? = null,
-    open var success: ((res: Any?) -> Unit)? = null,
-    open var fail: ((res: Any?) -> Unit)? = null,
-    open var complete: ((res: Any?) -> Unit)? = null
+    open var delta: Number? = null
 )
 
 open class ReLaunchOptions(
-    open var url: String,
-    open var success: ((res: Any?) -> Unit)? = null,
-    open var fail: ((res: Any?) -> Unit)? = null,
-    open var complete: ((res: Any?) -> Unit)? = null
+    open var url: String
 )
 
 open class SetNavigationBarTitleOptions(
-    open var title: String,
-    open var success: ((res: Any?) -> Unit)? = null,
-    open var fail: ((res: Any?) -> Unit)? = null,
-    open var complete: ((res: Any?) -> Unit)? = null
+    open var title: String
 )
 
-open class SetTabBarFail(open var errMsg: String = "", open var errCode: Number = 0)
+open class SetTabBarFail(open var errMsg: String = "")
 
 open class SetTabBarItemOptions(
     open var index: Number,
     open var text: String? = null,
-    open var iconPath: String? = null,
-    open var selectedIconPath: String? = null,
-    open var visible: Boolean? = null,
-    open var success: ((res: Any?) -> Unit)? = null,
-    open var fail: ((res: SetTabBarFail) -> Unit)? = null,
-    open var complete: ((res: Any?) -> Unit)? = null
+    open var fail: ((res: SetTabBarFail) -> Unit)? = null
 )
 
 open class OpenDialogPageOptions(
-    open var url: String,
-    open var success: ((res: Any?) -> Unit)? = null,
-    open var fail: ((res: Any?) -> Unit)? = null,
-    open var complete: ((res: Any?) -> Unit)? = null
+    open var url: String
 )
 
 open class CloseDialogPageOptions(
-    open var dialogPage: UniPage? = null,
-    open var success: ((res: Any?) -> Unit)? = null,
-    open var fail: ((res: Any?) -> Unit)? = null,
-    open var complete: ((res: Any?) -> Unit)? = null
+    open var dialogPage: UniPage? = null
 )
 
 /** What the app started with: the entry route and its query. */
 open class OnLaunchOptions(
     open var path: String = "",
-    open var query: kotlin.collections.Map<String, String?> = Map(),
-    open var referrerInfo: Any? = null,
-    open var appScheme: String? = null,
-    open var appLink: String? = null
+    open var query: kotlin.collections.Map<String, String?> = Map()
 )
 
 open class OnShowOptions(
     open var path: String = "",
-    open var query: kotlin.collections.Map<String, String?> = Map(),
-    open var referrerInfo: Any? = null,
-    open var appScheme: String? = null,
-    open var appLink: String? = null
+    open var query: kotlin.collections.Map<String, String?> = Map()
 )

@@ -1,0 +1,60 @@
+package uni.UNI2E3639C
+
+import org.junit.Test
+
+/** Layout components: the top bar, the global drawer and the section title head. */
+class LayoutTest : ScreenTest() {
+    private fun openDrawer() {
+        tap("view.nav-btn")
+        wait(0.1)
+    }
+
+    @Test
+    fun theMenuOpensTheDrawerAndTheMaskClosesIt() {
+        openDrawer()
+        shows("drawer-login-text \"登录 / 注册\"", "drawer-menu-text \"专题\"", "drawer-menu-text \"预测行情\"", "工信部备案")
+        tap("drawer-mask")
+        wait(0.4)
+        showsNot("drawer-menu-text")
+    }
+
+    @Test
+    fun drawerEntriesLeadToLoginPagesAndTabs() {
+        openDrawer()
+        tap("drawer-login-text")
+        shows("=== /pages/auth/login")
+        cmd("back")
+        openDrawer()
+        tap("drawer-menu-text \"专题\"")
+        shows("=== /pages/topics/index")
+        cmd("back")
+        openDrawer()
+        tap("drawer-menu-text \"视频\"")
+        wait(0.4)
+        shows("video-on.svg")
+        showsNot("drawer-menu-text", "推荐阅读")
+    }
+
+    @Test
+    fun drawerFooterLinksOpenAboutPagesAndTheFilingSite() {
+        openDrawer()
+        tap("drawer-footer-link \"加入我们\"")
+        shows("=== /pages/about/detail")
+        cmd("back")
+        openDrawer()
+        tap("drawer-footer-beian")
+        shows("=== /pages/web/web-page")
+    }
+
+    @Test
+    fun theSearchButtonOpensSearch() {
+        tap("view.nav-btn", 1)
+        shows("=== /pages/search/index")
+    }
+
+    @Test
+    fun aTitleHeadMoreLinkOpensItsList() {
+        tap("view.title-more")
+        shows("=== /pages/article/category")
+    }
+}

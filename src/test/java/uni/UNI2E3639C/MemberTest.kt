@@ -1,0 +1,296 @@
+package uni.UNI2E3639C
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+class MemberTest : ScreenTest() {
+    private val demo get() = running.backend.accounts.first()
+
+    /** Stores an entry the way the server keeps favourites, history and the like. */
+    private fun store(list: MutableList<com.google.gson.JsonObject>, vararg pairs: Pair<String, Any?>) =
+        list.add(server.o("id" to list.size + 100, "member_id" to demo.id, "created_at" to "2026-12-10T08:00:00Z", *pairs))
+
+    private fun stat(value: String, label: String) =
+        assertTrue("stat $label is not $value:\n$screen", Regex("\"$value\"\\s+text.stat-label \"$label\"").containsMatchIn(screen))
+
+    /** The number of the first switch after the label. */
+    private fun switchAfter(label: String) =
+        Regex("\\[(\\d+)] switch").find(screen, screen.indexOf(label))!!.groupValues[1]
+
+    @Test
+    fun memberCentreSumsTheSummaryAndOpensItsMenus() {
+        store(running.backend.favorites, "content_type" to "article", "content_id" to 1)
+        store(running.backend.favorites, "content_type" to "video", "content_id" to 1)
+        store(running.backend.subscriptions, "target_type" to "column", "target_id" to "1")
+        store(running.backend.history, "content_type" to "article", "content_id" to 2, "viewed_at" to "2026-12-11T08:00:00Z")
+        demo.points = 35
+        logIn()
+        open("/pages/member/index")
+        shows("Demo")
+        stat("2", "收藏"); stat("1", "订阅"); stat("1", "历史"); stat("35", "积分")
+        tap("浏览历史")
+        shows("=== /pages/member/history")
+    }
+
+    @Test
+    fun logoutAsksFirstThenDropsTheToken() {
+        logIn()
+        open("/pages/member/index")
+        tap("退出登录")
+        shows("[modal] 退出登录")
+        cmd("cancel")
+        assertEquals(1, running.backend.tokens.size)
+        tap("退出登录")
+        cmd("ok")
+        shows("已退出登录")
+        assertTrue(running.backend.tokens.isEmpty())
+        assertEquals(null, getToken())
+    }
+
+    @Test
+    fun memberPagesWithoutLoginAskToLogIn() {
+        open("/pages/member/index")
+        shows("未登录")
+        showsNot("stat-label")
+        open("/pages/member/sign-in")
+        shows("请登录")
+        cmd("tap 1")
+        assertTrue(running.backend.signLogs.isEmpty())
+    }
+
+    @Test
+    fun profileSavesNameBioAndTheUploadedAvatar() {
+        val picture = File.createTempFile("avatar", ".png").apply { writeBytes(server.Backend.BLANK_PNG); deleteOnExit() }
+        logIn()
+        open("/pages/member/profile")
+        tap("头像")
+        shows("[choose image]")
+        cmd(picture.path)
+        shows("头像已更新")
+        type("请输入昵称", "Reader")
+        type("介绍一下自己吧", "Reads every day")
+        tap("保存")
+        shows("保存成功")
+        assertEquals("Reader", demo.displayName)
+        assertEquals("Reads every day", demo.bio)
+        assertTrue(demo.avatarUrl, demo.avatarUrl.startsWith(running.baseUrl + "/static/avatars/"))
+    }
+
+    @Test
+    fun avatarUploadShowsTheServerErrorAndACancelledPickSendsNothing() {
+        val text = File.createTempFile("notes", ".txt").apply { writeText("not a picture"); deleteOnExit() }
+        logIn()
+        open("/pages/member/profile")
+        tap("头像")
+        cmd(text.path)
+        shows("not an image")
+        tap("头像")
+        cmd("")
+        showsNot("[loading]", "[choose image]")
+        assertTrue(running.backend.files.isEmpty())
+    }
+
+    @Test
+    fun passwordChangeStoresTheNewPassword() {
+        val before = demo.hash
+        logIn()
+        open("/pages/member/security")
+        type("请输入原密码", "demo123")
+        type("请设置至少 6 位新密码", "secret99")
+        type("请再次输入新密码", "secret99")
+        tap("修改密码")
+        shows("密码已修改")
+        assertNotEquals(before, demo.hash)
+        shows("请输入原密码\" value=\"\"")
+    }
+
+    @Test
+    fun passwordChangeRefusesMismatchShortAndWrongOldPassword() {
+        val before = demo.hash
+        logIn()
+        open("/pages/member/security")
+        type("请设置至少 6 位新密码", "12345")
+        type("请再次输入新密码", "123456")
+        tap("修改密码")
+        shows("两次输入的密码不一致")
+        type("请再次输入新密码", "12345")
+        tap("修改密码")
+        shows("密码至少 6 位")
+        type("请输入原密码", "wrong1")
+        type("请设置至少 6 位新密码", "secret99")
+        type("请再次输入新密码", "secret99")
+        tap("修改密码")
+        shows("wrong password")
+        assertEquals(before, demo.hash)
+    }
+
+    @Test
+    fun emailChangeWithTheCodeTheServerSent() {
+        logIn()
+        open("/pages/member/security")
+        type("请输入新邮箱", "reader@example.com")
+        tap("获取验证码")
+        shows("验证码已发送", "60s")
+        type("请输入验证码", running.backend.codeFor("reader@example.com", "change_email")!!)
+        type("请输入登录密码以验证身份", "demo123")
+        tap("修改邮箱")
+        shows("邮箱已修改")
+        assertEquals("reader@example.com", demo.email)
+    }
+
+    @Test
+    fun emailChangeChecksTheFieldsTheCodeAndTheCountdown() {
+        logIn()
+        open("/pages/member/security")
+        tap("获取验证码")
+        shows("请输入新邮箱")
+        type("请输入新邮箱", "reader@example.com")
+        tap("修改邮箱")
+        shows("请填写完整信息")
+        tap("获取验证码")
+        val code = running.backend.codeFor("reader@example.com", "change_email")
+        tap("60s")
+        assertEquals(code, running.backend.codeFor("reader@example.com", "change_email"))
+        type("请输入验证码", "000000".takeIf { it != code } ?: "111111")
+        type("请输入登录密码以验证身份", "demo123")
+        tap("修改邮箱")
+        shows("wrong code")
+        assertEquals("demo@example.com", demo.email)
+        wait(60)
+        shows("获取验证码")
+    }
+
+    @Test
+    fun favouritesListByTypeAndOpenTheItem() {
+        store(running.backend.favorites, "content_type" to "article", "content_id" to 1)
+        store(running.backend.favorites, "content_type" to "video", "content_id" to 3)
+        logIn()
+        open("/pages/member/favorites")
+        shows("Weekly market review")
+        showsNot("How a chip is tested")
+        tap("视频")
+        shows("How a chip is tested")
+        showsNot("Weekly market review")
+        tap("播客")
+        shows("暂无收藏")
+        tap("视频")
+        tap("How a chip is tested")
+        shows("=== /pages/video/detail")
+    }
+
+    @Test
+    fun favouritesLoadMoreUntilTheTotal() {
+        repeat(25) { store(running.backend.favorites, "content_type" to "article", "content_id" to it % 6 + 1) }
+        logIn()
+        open("/pages/member/favorites")
+        assertEquals(20, Regex("view.fav-item\\b").findAll(screen).count())
+        cmd("end")
+        assertEquals(25, Regex("view.fav-item\\b").findAll(screen).count())
+        shows("没有更多了")
+        cmd("end")
+        assertEquals(25, Regex("view.fav-item\\b").findAll(screen).count())
+    }
+
+    @Test
+    fun historyListsAndClearsAfterTheModal() {
+        logIn()
+        open("/pages/article/detail?id=2")
+        open("/pages/member/history")
+        shows("How exchange order books work", "article")
+        tap("How exchange order books work")
+        shows("=== /pages/article/detail")
+        cmd("back")
+        tap("清空")
+        shows("[modal] 清空历史")
+        cmd("cancel")
+        assertEquals(1, running.backend.history.size)
+        tap("清空")
+        cmd("ok")
+        shows("已清空", "暂无浏览记录")
+        assertTrue(running.backend.history.isEmpty())
+    }
+
+    @Test
+    fun subscriptionsListAndUnsubscribe() {
+        store(running.backend.subscriptions, "target_type" to "column", "target_id" to "2", "status" to "active")
+        logIn()
+        open("/pages/member/subscriptions")
+        shows("Tech Watch")
+        tap("取消订阅")
+        shows("已取消订阅")
+        assertTrue(running.backend.subscriptions.isEmpty())
+    }
+
+    @Test
+    fun signInOncePerDayAddsPoints() {
+        logIn()
+        open("/pages/member/sign-in")
+        tap("立即签到")
+        shows("签到成功", "今日已签到", "+5 积分")
+        tap("今日已签到")
+        showsNot("already signed in today")
+        assertEquals(1, running.backend.signLogs.size)
+        open("/pages/member/points")
+        shows("Daily sign-in", "+5")
+        assertTrue(Regex("points-total \"5\"").containsMatchIn(screen))
+    }
+
+    @Test
+    fun invitationsShowAndCopyTheCode() {
+        store(running.backend.invitations, "inviter_id" to demo.id, "invitee_name" to "Friend", "status" to "registered")
+        logIn()
+        open("/pages/member/invitations")
+        shows(demo.inviteCode, "Friend")
+        tap("复制")
+        shows("已复制", "copied to the clipboard: " + demo.inviteCode)
+    }
+
+    @Test
+    fun benefitsUnlockWithPoints() {
+        demo.points = 60
+        logIn()
+        open("/pages/member/benefits")
+        assertTrue(Regex("Reach 50 points.\"\\s+text.benefit-status \"已解锁\"").containsMatchIn(screen))
+        assertTrue(Regex("Reach 200 points.\"\\s+text.benefit-status \"未解锁\"").containsMatchIn(screen))
+    }
+
+    @Test
+    fun preferencesSwitchGoesToTheServer() {
+        logIn()
+        open("/pages/member/preferences")
+        cmd("change ${switchAfter("活动与推广消息")} on")
+        assertTrue(demo.prefs.get("marketing_notification").asBoolean)
+        cmd("change ${switchAfter("推送通知")} off")
+        assertTrue(!demo.prefs.get("push_enabled").asBoolean)
+    }
+
+    @Test
+    fun testResultsShowScoresAndLeadToTheTests() {
+        store(running.backend.testResults, "test_title" to "Investing basics quiz", "correct_count" to 3, "total_questions" to 4, "passed" to true, "score" to 75)
+        logIn()
+        open("/pages/member/test-results")
+        shows("Investing basics quiz", "3/4 题正确", "已通过", "75")
+        tap("去测试")
+        shows("=== /pages/knowledge/tests")
+    }
+
+    @Test
+    fun deleteAccountChecksThePasswordAsksAndDeletes() {
+        logIn()
+        open("/pages/member/delete-account")
+        type("placeholder=\"请输入登录密码\"", "12345")
+        tap("确认注销")
+        shows("请输入至少 6 位密码")
+        type("placeholder=\"请输入登录密码\"", "demo123")
+        tap("确认注销")
+        shows("[modal] 确认注销账户")
+        cmd("ok")
+        shows("账户已注销")
+        assertTrue(running.backend.accounts.isEmpty())
+        wait(1.5)
+        shows("=== /pages/tabBar/tab-bar")
+    }
+}

@@ -1,0 +1,38 @@
+package uni.UNI2E3639C
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PredictionTest : ScreenTest() {
+    /** The titles in the "all markets" list, below its filters. */
+    private fun listed() = Regex("market-title \"([^\"]*)\"").findAll(screen.substringAfter("全部平台"))
+        .map { it.groupValues[1] }.toList()
+
+    @Test
+    fun predictionPageShowsPlatformsHotAndAllVisibleMarkets() {
+        open("/pages/prediction/index")
+        shows("Alpha Markets", "2 个市场", "24h \$15.0K", "热门市场", "YES 30%", "NO 70%", "24h \$3.0K", "没有更多了")
+        showsNot("Hidden test market")
+        assertEquals(listOf("Will the home team win the final?", "Will the central rate fall by March?",
+            "Will inflation be below 2% in Q1?", "Will a 2 nm chip ship this year?"), listed())
+    }
+
+    @Test
+    fun categoryAndPlatformFiltersNarrowTheList() {
+        open("/pages/prediction/index")
+        tap("经济")
+        assertEquals(listOf("Will the central rate fall by March?", "Will inflation be below 2% in Q1?"), listed())
+        tap("platform-chip \"Alpha Markets\"")
+        assertEquals(listOf("Will the central rate fall by March?"), listed())
+        tap("category-tab-text \"全部\"")
+        assertEquals(listOf("Will the central rate fall by March?", "Will a 2 nm chip ship this year?"), listed())
+    }
+
+    @Test
+    fun pullReloadsTheMarkets() {
+        open("/pages/prediction/index")
+        running.backend.data.getAsJsonArray("prediction_markets")[4].asJsonObject.addProperty("is_visible", 1)
+        cmd("pull")
+        shows("Hidden test market", "3 个市场")
+    }
+}
