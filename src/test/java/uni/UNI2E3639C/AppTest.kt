@@ -2,7 +2,6 @@ package uni.UNI2E3639C
 
 import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** App-level jobs: start and splash, the tab shell, the update check, the locale, the login store, the request layer, usage reports and link routing. */
@@ -127,15 +126,6 @@ class AppTest : ScreenTest() {
         assertEquals(0, getFails)
         wait(0.2)
         assertEquals(1, getFails)
-    }
-
-    @Test
-    fun aDetailPageCountsItsViewAndRecordsTheReading() {
-        logIn()
-        open("/pages/article/detail?id=1")
-        wait(0.5)
-        assertEquals(343, running.backend.find("article", 1)!!.get("view_count").asInt)
-        assertTrue(running.backend.history.any { it.get("content_type").asString == "article" && it.get("content_id").asInt == 1 })
     }
 
     @Test

@@ -128,8 +128,9 @@ class HomeTest : ScreenTest() {
         running.backend.data.add("podcasts", JsonArray())
         running.backend.data.add("events", JsonArray())
         running.backend.data.getAsJsonArray("market_quotes").remove(0)
+        running.backend.data.getAsJsonArray("prediction_markets").forEach { it.asJsonObject.addProperty("is_hot", false) }
         cmd("pull")
-        showsNot("title-main \"播客\"", "近期活动", "Main Index")
+        showsNot("title-main \"播客\"", "近期活动", "Main Index", "预测行情")
         shows("Tech Index")
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI2E3639C
 
 import org.junit.Test
 
-/** Layout components: the top bar, the global drawer and the section title head. */
+/** Layout components: the top bar and the global drawer (the title head is tapped in HomeTest). */
 class LayoutTest : ScreenTest() {
     private fun openDrawer() {
         tap("view.nav-btn")
@@ -50,11 +50,5 @@ class LayoutTest : ScreenTest() {
     fun theSearchButtonOpensSearch() {
         tap("view.nav-btn", 1)
         shows("=== /pages/search/index")
-    }
-
-    @Test
-    fun aTitleHeadMoreLinkOpensItsList() {
-        tap("view.title-more")
-        shows("=== /pages/article/category")
     }
 }

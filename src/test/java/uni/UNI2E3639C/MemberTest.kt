@@ -16,6 +16,8 @@ class MemberTest : ScreenTest() {
     private fun stat(value: String, label: String) =
         assertTrue("stat $label is not $value:\n$screen", Regex("\"$value\"\\s+text.stat-label \"$label\"").containsMatchIn(screen))
 
+    private fun favouriteRows() = Regex("view\\.fav-item$", RegexOption.MULTILINE).findAll(screen).count()
+
     /** The number of the first switch after the label. */
     private fun switchAfter(label: String) =
         Regex("\\[(\\d+)] switch").find(screen, screen.indexOf(label))!!.groupValues[1]
@@ -31,8 +33,13 @@ class MemberTest : ScreenTest() {
         open("/pages/member/index")
         shows("Demo")
         stat("2", "收藏"); stat("1", "订阅"); stat("1", "历史"); stat("35", "积分")
-        tap("浏览历史")
-        shows("=== /pages/member/history")
+        mapOf("编辑资料" to "profile", "去签到" to "sign-in", "我的收藏" to "favorites", "浏览历史" to "history", "我的订阅" to "subscriptions",
+            "测试成绩" to "test-results", "积分明细" to "points", "邀请好友" to "invitations", "安全设置" to "security",
+            "消息偏好" to "preferences", "注销账户" to "delete-account").forEach { (menu, route) ->
+            tap(menu)
+            shows("=== /pages/member/$route ")
+            cmd("back")
+        }
     }
 
     @Test
@@ -80,7 +87,7 @@ class MemberTest : ScreenTest() {
     }
 
     @Test
-    fun avatarUploadShowsTheServerErrorAndACancelledPickSendsNothing() {
+    fun profileShowsTheServerErrorsAndACancelledPickSendsNothing() {
         val text = File.createTempFile("notes", ".txt").apply { writeText("not a picture"); deleteOnExit() }
         logIn()
         open("/pages/member/profile")
@@ -91,6 +98,10 @@ class MemberTest : ScreenTest() {
         cmd("")
         showsNot("[loading]", "[choose image]")
         assertTrue(running.backend.files.isEmpty())
+        type("请输入昵称", "")
+        tap("保存")
+        shows("nickname must have 1 to 30 characters")
+        assertEquals("Demo", demo.displayName)
     }
 
     @Test
@@ -186,12 +197,12 @@ class MemberTest : ScreenTest() {
         repeat(25) { store(running.backend.favorites, "content_type" to "article", "content_id" to it % 6 + 1) }
         logIn()
         open("/pages/member/favorites")
-        assertEquals(20, Regex("view.fav-item\\b").findAll(screen).count())
+        assertEquals(20, favouriteRows())
         cmd("end")
-        assertEquals(25, Regex("view.fav-item\\b").findAll(screen).count())
+        assertEquals(25, favouriteRows())
         shows("没有更多了")
         cmd("end")
-        assertEquals(25, Regex("view.fav-item\\b").findAll(screen).count())
+        assertEquals(25, favouriteRows())
     }
 
     @Test
@@ -236,6 +247,20 @@ class MemberTest : ScreenTest() {
         open("/pages/member/points")
         shows("Daily sign-in", "+5")
         assertTrue(Regex("points-total \"5\"").containsMatchIn(screen))
+    }
+
+    @Test
+    fun signInOnTheNextDayGrowsTheStreakAndTheReward() {
+        val today = running.backend.clock
+        running.backend.clock = java.time.Clock.offset(today, java.time.Duration.ofDays(-1))
+        logIn()
+        open("/pages/member/sign-in")
+        tap("立即签到")
+        running.backend.clock = today
+        open("/pages/member/sign-in")
+        tap("立即签到")
+        shows("签到成功", "连续签到 2 天", "+10 积分")
+        assertEquals(15, demo.points)
     }
 
     @Test

@@ -150,3 +150,18 @@ class VideoPagesTest : ScreenTest() {
         showsNot("detail-title \"Bonds in five minutes\"")
     }
 }
+
+class VideoInTabBarTest : ScreenTest() {
+    @Test
+    fun shortsPauseWhileTheVideoTabIsHidden() {
+        wait(5)
+        tap("tab-label \"视频\"")
+        wait(1)
+        tap("tab-label \"首页\"")
+        wait(5)
+        assertEquals(300, running.backend.find("video", 4)!!.get("play_count").asInt)
+        tap("tab-label \"视频\"")
+        wait(4)
+        assertEquals(303, running.backend.find("video", 4)!!.get("play_count").asInt)
+    }
+}
