@@ -32,6 +32,8 @@ object Screen {
     private val numbered = ArrayList<VNode>()
     /** Per swiper element: the current prop last seen and the item shown (a change command moves it). */
     private val swipers = java.util.WeakHashMap<io.dcloud.uniapp.runtime.UniElement, Pair<Any?, Int>>()
+    /** Per autoplaying swiper element: the app time its item was last set (it moves on by one item per interval). */
+    private val swiperSince = java.util.WeakHashMap<io.dcloud.uniapp.runtime.UniElement, Long>()
 
     const val HELP = "commands: tap N | type N text | send N | change N value | pull | end | back | open /pages/...?... | ok | cancel | pick N | wait S | quit"
 
@@ -161,7 +163,7 @@ object Screen {
     }
 
     private fun change(n: VNode, value: String) {
-        if (n.tag == "swiper") n.el?.let { swipers[it] = Pair(props(n)["current"], value.toIntOrNull() ?: 0) }
+        if (n.tag == "swiper") n.el?.let { swipers[it] = Pair(props(n)["current"], value.toIntOrNull() ?: 0); swiperSince[it] = EventLoop.now }
         val event: UniEvent = when (n.tag) {
             "switch", "checkbox" -> UniSwitchChangeEvent("change", UniSwitchChangeEventDetail(value in listOf("on", "true", "1", "yes")))
             else -> UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(value.toIntOrNull() ?: 0))
@@ -218,19 +220,29 @@ object Screen {
         val seen = swipers[el]
         if (seen == null || !io.dcloud.uniapp.vue.Watcher.same(prop, seen.first)) {
             swipers[el] = Pair(prop, (prop as? Number)?.toInt() ?: seen?.second ?: 0)
+            swiperSince[el] = EventLoop.now
         }
-        return swipers[el]!!.second
+        val shown = swipers[el]!!.second
+        if (props(n)["autoplay"] != true) return shown
+        val count = swiperItems(n).size
+        val interval = ((props(n)["interval"] as? Number)?.toLong() ?: 5000L).coerceAtLeast(1L)
+        return if (count < 2) shown else ((shown + (EventLoop.now - swiperSince[el]!!) / interval) % count).toInt()
     }
 
     /** A node's children as the screen shows them: a swiper shows only its current item. */
     private fun shownKids(n: VNode): List<VNode> {
         if (n.tag != "swiper") return n.kids
+        return listOfNotNull(swiperItems(n).getOrNull(swiperCurrent(n)))
+    }
+
+    /** A swiper's items. */
+    private fun swiperItems(n: VNode): List<VNode> {
         val items = ArrayList<VNode>()
         fun add(k: VNode) {
             if (k.isFragment) k.kids.forEach { add(it) } else if (!k.isComment && !k.isText) items.add(k)
         }
         n.kids.forEach { add(it) }
-        return listOfNotNull(items.getOrNull(swiperCurrent(n)))
+        return items
     }
 
     /** The screen as text: the top page, its open dialog pages, then prompts. */

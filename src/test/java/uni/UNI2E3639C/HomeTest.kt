@@ -32,6 +32,15 @@ class HomeTest : ScreenTest() {
     }
 
     @Test
+    fun carouselTurnsEveryFourSecondsAndWrapsAround() {
+        shows("swiper current=0")
+        wait(4)
+        shows("swiper current=1", "carousel-title \"Payment rules 2027\"")
+        wait(8)
+        shows("swiper current=0", "carousel-title \"Markets Outlook Forum 2027\"")
+    }
+
+    @Test
     fun carouselHidesTheTagOfAnItemThatAsksSo() {
         shows("carousel-tag \"Event\"")
         cmd("change ${num("swiper")} 2")
