@@ -67,10 +67,10 @@ class Backend(val base: String) {
     private fun newest(items: List<JsonObject>, key: String = "published_at") = items.sortedByDescending { it.s(key) }
     private fun take(items: List<JsonObject>, n: Int?) = if (n != null && n >= 0) items.take(n) else items
 
-    /** One page of items by page/limit (or page_no, page_size, pageSize) or offset/limit. */
+    /** One page of items by page/limit (or page_size, pageSize) or offset/limit. */
     fun page(items: List<JsonObject>, r: Req, defaultLimit: Int = 20): List<JsonObject> {
-        val limit = (r.int("limit", "page_size", "pageSize") ?: defaultLimit).coerceIn(1, 100)
-        val offset = r.int("offset") ?: (((r.int("page", "page_no") ?: 1).coerceAtLeast(1) - 1) * limit)
+        val limit = (r.int("limit") ?: r.int("page_size") ?: r.int("pageSize") ?: defaultLimit).coerceIn(1, 100)
+        val offset = r.int("offset") ?: (((r.int("page") ?: 1).coerceAtLeast(1) - 1) * limit)
         return items.drop(offset.coerceAtLeast(0)).take(limit)
     }
     fun paged(items: List<JsonObject>, r: Req, vararg extra: Pair<String, Any?>) =
@@ -211,8 +211,8 @@ class Backend(val base: String) {
 
     // ---- auth ----
     private fun sendCode(r: Req): Any {
-        val target = r.str("target", "email", "mobile", "phone", "account")?.trim().orEmpty()
-        val purpose = r.str("purpose", "type", "scene") ?: "register"
+        val target = r.str("email")?.trim().orEmpty()
+        val purpose = r.str("type") ?: "register"
         if (target.isEmpty()) return err("please enter a phone number or e-mail")
         when (purpose) {
             "register" -> if (accountOf(target) != null) return err("account already registered")
@@ -227,16 +227,14 @@ class Backend(val base: String) {
     }
 
     private fun register(r: Req): Any {
-        val account = r.str("account", "mobile", "phone", "email")?.trim().orEmpty()
+        val account = r.str("account")?.trim().orEmpty()
         val password = r.str("password").orEmpty()
         if (account.isEmpty()) return err("please enter a phone number or e-mail")
         if (password.length < 6) return err("password must have at least 6 characters")
-        r.str("confirmPassword")?.let { if (it != password) return err("passwords do not match") }
         if (accountOf(account) != null) return err("account already registered")
         val inviter = r.str("invite_code")?.trim()?.takeIf { it.isNotEmpty() }?.let { c -> accounts.firstOrNull { it.inviteCode.equals(c, true) } ?: return err("invalid invite code") }
-        useCode(account, "register", r.str("code", "captcha", "emailCode"))?.let { return err(it) }
-        val email = if (isEmail(account)) account else r.str("email")?.trim()?.takeIf { isEmail(it) && accountOf(it) == null }.orEmpty()
-        val a = newAccount(if (isEmail(account)) "" else account, email, r.str("display_name")?.trim().orEmpty(), password)
+        useCode(account, "register", r.str("emailCode"))?.let { return err(it) }
+        val a = newAccount(if (isEmail(account)) "" else account, if (isEmail(account)) account else "", r.str("display_name")?.trim().orEmpty(), password)
         if (inviter != null) {
             invitations.add(o("id" to id(), "inviter_id" to inviter.id, "invitee_id" to a.id, "invitee_name" to a.displayName, "status" to "registered", "created_at" to now()))
             addPoints(inviter, data.get("invite_points").asInt, "Invitation", a.displayName + " joined")
@@ -251,12 +249,11 @@ class Backend(val base: String) {
     }
 
     private fun resetPassword(r: Req): Any {
-        val account = r.str("account", "phone", "email")?.trim().orEmpty()
-        val password = r.str("new_password", "newPassword").orEmpty()
+        val account = r.str("account")?.trim().orEmpty()
+        val password = r.str("newPassword").orEmpty()
         val a = accountOf(account) ?: return err("account not found")
         if (password.length < 6) return err("password must have at least 6 characters")
-        r.str("confirmPassword")?.let { if (it != password) return err("passwords do not match") }
-        useCode(account, "reset_password", r.str("code", "emailCode"))?.let { return err(it) }
+        useCode(account, "reset_password", r.str("emailCode"))?.let { return err(it) }
         setPassword(a, password)
         tokens.values.removeIf { it == a.id }
         return o("ok" to true)
@@ -266,9 +263,9 @@ class Backend(val base: String) {
     private fun detail(r: Req, kind: String, build: (JsonObject) -> Any): Any = find(kind, r.int("id"))?.let(build) ?: err("not found")
 
     private fun content(r: Req, build: (String, JsonObject) -> Any): Any {
-        val type = r.str("content_type", "type").orEmpty()
+        val type = r.str("content_type").orEmpty()
         if (type !in kinds) return err("unknown content type")
-        return find(type, r.int("content_id", "id"))?.let { build(type, it) } ?: err("not found")
+        return find(type, r.int("content_id"))?.let { build(type, it) } ?: err("not found")
     }
 
     private fun related(listName: String, item: JsonObject, vararg sameKeys: String, n: Int = 4): List<JsonObject> =
@@ -307,10 +304,10 @@ class Backend(val base: String) {
     }
 
     private fun videos(r: Req): Any {
-        val type = r.str("type", "videoType", "video_type")
-        val categoryId = r.int("categoryId", "category_id")
+        val type = r.str("type") ?: r.str("videoType")
+        val categoryId = r.int("categoryId")
         val category = r.str("category")
-        val recommended = r.bool("isRecommend", "is_recommend", "recommended") == true
+        val recommended = r.bool("isRecommend") == true
         return paged(newest(list("videos").filter {
             (type.isNullOrEmpty() || it.s("video_type") == type) && (categoryId == null || it.i("category_id") == categoryId) &&
                 (category.isNullOrEmpty() || it.s("category") == category) && (!recommended || it.b("recommended"))
@@ -333,15 +330,15 @@ class Backend(val base: String) {
 
     private fun knowledge(r: Req): Any {
         val categoryId = r.int("category_id")
-        val recommended = r.bool("recommended", "recommend") == true
-        val hot = r.bool("is_hot", "hot") == true
+        val recommended = r.bool("recommended") == true
+        val hot = r.bool("is_hot") == true
         return paged(list("knowledge").filter {
             (categoryId == null || it.i("category_id") == categoryId) && (!recommended || it.b("recommended")) && (!hot || it.b("hot"))
         }, r)
     }
 
     private fun search(r: Req): Any {
-        val words = r.str("q", "query", "keyword").orEmpty().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val words = r.str("q").orEmpty().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
         if (words.isEmpty()) return o("list" to JsonArray(), "total" to 0)
         val type = r.str("type").orEmpty()
         val hits = listOf("article", "video", "podcast", "knowledge").filter { type.isEmpty() || it == type }.flatMap { kind ->
@@ -380,7 +377,7 @@ class Backend(val base: String) {
         val release = data.getAsJsonObject("release")
         val version = r.str("version") ?: return err("version missing")
         val c = versionCompare(release.s("version"), version)
-        val has = r.str("platform", "os").let { it == null || it == release.s("platform") } &&
+        val has = r.str("platform").let { it == null || it == release.s("platform") } &&
             (c > 0 || (c == 0 && release.i("build_no") > (r.int("build_no") ?: release.i("build_no"))))
         return o("has_update" to has, "force_update" to (has && versionCompare(version, release.s("min_version")) < 0), "release" to release)
     }
@@ -462,14 +459,14 @@ class Backend(val base: String) {
     }
 
     private fun subscriptionStatus(r: Req, a: Account): Any {
-        val type = r.str("target_type", "type") ?: "column"
-        val ids = r.str("target_ids", "targetIds").orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        val type = r.str("target_type") ?: "column"
+        val ids = r.str("target_ids").orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
         return o("statuses" to ids.associateWith { id -> subscriptions.any { it.i("member_id") == a.id && it.s("target_type") == type && it.s("target_id") == id } })
     }
 
     private fun toggleSubscription(r: Req, a: Account): Any {
-        val type = r.str("target_type", "type") ?: "column"
-        val target = r.str("target_id", "targetId")?.trim()?.toDoubleOrNull()?.toInt()?.toString() ?: return err("target missing")
+        val type = r.str("target_type") ?: "column"
+        val target = r.str("target_id")?.trim()?.toDoubleOrNull()?.toInt()?.toString() ?: return err("target missing")
         find(type, target.toInt()) ?: return err("not found")
         val removed = subscriptions.removeIf { it.i("member_id") == a.id && it.s("target_type") == type && it.s("target_id") == target }
         if (!removed) subscriptions.add(o("id" to id(), "member_id" to a.id, "target_type" to type, "target_id" to target, "status" to "active", "created_at" to now()))
@@ -507,12 +504,12 @@ class Backend(val base: String) {
     }
 
     private fun submitTest(r: Req): Any {
-        val t = testById(r.int("id", "test_id")) ?: return err("not found")
+        val t = testById(r.int("id")) ?: return err("not found")
         val given = r.body.getAsJsonArray("answers")?.map { it.asJsonObject } ?: return err("answers missing")
         val questions = t.getAsJsonArray("questions").map { it.asJsonObject }
         val correct = questions.count { q ->
             val g = given.lastOrNull { it.i("question_id") == q.i("id") } ?: return@count false
-            g.s("answer").ifEmpty { g.s("selected_option") }.trim().equals(q.s("answer"), ignoreCase = true)
+            g.s("answer").trim().equals(q.s("answer"), ignoreCase = true)
         }
         val score = if (questions.isEmpty()) 0 else Math.round(correct * 100.0 / questions.size).toInt()
         val result = o("score" to score, "correct_count" to correct, "total_questions" to questions.size, "passed" to (score >= t.i("pass_score")))
@@ -535,13 +532,13 @@ class Backend(val base: String) {
     }
 
     private fun updateProfile(r: Req, a: Account): Any {
-        val name = r.str("displayName", "display_name")?.trim()
+        val name = r.str("displayName")?.trim()
         val bio = r.str("bio")
         if (name != null && (name.isEmpty() || name.length > 30)) return err("nickname must have 1 to 30 characters")
         if (bio != null && bio.length > 200) return err("bio is too long")
         name?.let { a.displayName = it }
         bio?.let { a.bio = it }
-        r.str("avatarUrl", "avatar_url")?.let { a.avatarUrl = it }
+        r.str("avatarUrl")?.let { a.avatarUrl = it }
         return o("member" to memberJson(a))
     }
 

@@ -24,22 +24,11 @@ class Req(
     val headers: com.sun.net.httpserver.Headers,
     val raw: ByteArray,
 ) {
-    fun el(vararg names: String): JsonElement? {
-        for (n in names) {
-            query[n]?.let { return JsonPrimitive(it) }
-            val v = body.get(n)
-            if (v != null && !v.isJsonNull) return v
-        }
-        return null
-    }
-    fun str(vararg names: String): String? = el(*names)?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
-    fun int(vararg names: String): Int? = str(*names)?.trim()?.toDoubleOrNull()?.toInt()
-    fun bool(vararg names: String): Boolean? = str(*names)?.let { it == "true" || it == "1" }
-    fun token(): String? {
-        val auth = headers.getFirst("Authorization")
-        if (auth != null && auth.startsWith("Bearer ")) return auth.substring(7).trim()
-        return headers.getFirst("token")?.trim()
-    }
+    fun el(name: String): JsonElement? = query[name]?.let { JsonPrimitive(it) } ?: body.get(name)?.takeUnless { it.isJsonNull }
+    fun str(name: String): String? = el(name)?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
+    fun int(name: String): Int? = str(name)?.trim()?.toDoubleOrNull()?.toInt()
+    fun bool(name: String): Boolean? = str(name)?.let { it == "true" || it == "1" }
+    fun token(): String? = headers.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.substring(7)?.trim()
 }
 
 /** Builds a JSON object from pairs; values may be JSON elements, strings, numbers, booleans, lists, maps or null. */
@@ -104,11 +93,6 @@ private fun handle(ex: HttpExchange, backend: Backend) {
         ex.requestURI.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.forEach {
             val eq = it.indexOf('=')
             if (eq < 0) query[decode(it)] = "" else query[decode(it.substring(0, eq))] = decode(it.substring(eq + 1))
-        }
-        // "/-?id=/markets" with its parameters added after a second "?" still names the call and its parameters.
-        query["id"]?.takeIf { it.contains('?') }?.let { id ->
-            query["id"] = id.substringBefore('?')
-            id.substringAfter('?').split("&").filter { it.contains('=') }.forEach { query[it.substringBefore('=')] = it.substringAfter('=') }
         }
         val raw = ex.requestBody.readBytes()
         val contentType = ex.requestHeaders.getFirst("Content-Type") ?: ""
