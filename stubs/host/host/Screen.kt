@@ -146,9 +146,9 @@ object Screen {
         if (p["onClick"] == null && (p["onTouchstart"] != null || p["onTouchend"] != null)) {
             val touch = io.dcloud.uniapp.runtime.UniTouch()
             val touches = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>().also { it.add(touch) }
-            dispatch(n, "onTouchstart", io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", touches, touches), true)
+            dispatch(n, "onTouchstart", io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", touches), true)
             val none = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>()
-            dispatch(n, "onTouchend", io.dcloud.uniapp.runtime.UniTouchEvent("touchend", none, touches), true)
+            dispatch(n, "onTouchend", io.dcloud.uniapp.runtime.UniTouchEvent("touchend", none), true)
         }
         dispatch(n, "onClick", UniPointerEvent("click"), true)
     }

@@ -5,14 +5,13 @@ object Storage {
     val values = LinkedHashMap<String, Any?>()
 
     /** The device's language, as getLocale answers it. */
-    var locale: String = "zh-CN"
+    val locale: String = "zh-CN"
 
     /** What setClipboardData last put on the clipboard. */
     var clipboard: String? = null
 
     fun clear() {
         values.clear()
-        locale = "zh-CN"
         clipboard = null
     }
 }

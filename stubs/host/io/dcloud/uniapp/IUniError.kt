@@ -2,7 +2,6 @@
 package io.dcloud.uniapp
 
 interface IUniError {
-    val errSubject: String
     val errCode: Number
     val errMsg: String
 }

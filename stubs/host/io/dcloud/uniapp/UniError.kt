@@ -2,7 +2,6 @@
 package io.dcloud.uniapp
 
 open class UniError(
-    override var errSubject: String,
     override var errCode: Number,
     override var errMsg: String,
 ) : Exception(errMsg), IUniError

@@ -11,9 +11,7 @@ import java.net.http.HttpResponse
 import java.net.http.HttpTimeoutException
 import java.nio.charset.StandardCharsets
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CompletionException
-import java.util.concurrent.atomic.AtomicBoolean
 import uts.sdk.modules.DCloudUniNetwork.DEFAULT_TIMEOUT_MS
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
@@ -24,7 +22,6 @@ private val uploadClient: HttpClient by lazy { HttpClient.newHttpClient() }
 
 /** Sends the file at options.filePath as a multipart/form-data POST, under the field options.name. */
 fun uploadFile(options: UploadFileOptions): UploadTask {
-    val aborted = AtomicBoolean(false)
     val bytes: ByteArray
     val builder: HttpRequest.Builder
     try {
@@ -53,15 +50,12 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
         for ((key, value) in options.header?.toMap() ?: emptyMap<String, Any?>()) if (value != null) builder.header(key, value.toString())
     } catch (e: Exception) {
         EventLoop.post { finishUpload(options, null, UploadFileFail(600009, "uploadFile:fail " + (e.message ?: e.toString()))) }
-        return UploadTask(aborted, CompletableFuture<Unit>())
+        return UploadTask()
     }
     EventLoop.beginOutside()
-    val future = uploadClient.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString())
-    future.whenComplete { response, error ->
+    uploadClient.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString()).whenComplete { response, error ->
         EventLoop.endOutside {
-            if (aborted.get()) {
-                finishUpload(options, null, UploadFileFail(600003, "uploadFile:fail abort"))
-            } else if (error != null) {
+            if (error != null) {
                 val cause = if (error is CompletionException && error.cause != null) error.cause!! else error
                 val text = if (cause is HttpTimeoutException) "timeout" else (cause.message ?: cause.javaClass.simpleName)
                 finishUpload(options, null, UploadFileFail(if (cause is HttpTimeoutException) 5 else 600009, "uploadFile:fail " + text))
@@ -70,7 +64,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
             }
         }
     }
-    return UploadTask(aborted, future)
+    return UploadTask()
 }
 
 private fun finishUpload(options: UploadFileOptions, success: UploadFileSuccess?, fail: UploadFileFail?) {

@@ -1,9 +1,8 @@
-// Host stand-in for the phone's app runtime (io.dcloud.uniapp.runtime): the native app, pages, elements, events, element geometry and animations; there is no layout, so sizes are 0 and animations only keep their state.
+// Host stand-in for the phone's app runtime (io.dcloud.uniapp.runtime): the native app, pages, elements, events, element geometry and animations; there is no layout, so sizes are 0 and animations do nothing.
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.VNode
-import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -24,8 +23,6 @@ open class UniPage internal constructor(
     internal val dialogs = ArrayList<UniPage>()
     internal var parentPage: UniPage? = null
     internal var closed = false
-
-    open val vm: VueComponent? get() = instance?.proxy
 }
 
 open class UniEvent(open val type: String) {
@@ -42,7 +39,7 @@ open class UniPointerEvent(type: String, open val clientX: Number = 0) : UniEven
 
 open class UniTouch(open val clientX: Number = 0)
 
-open class UniTouchEvent(type: String, open val touches: UTSArray<UniTouch>, open val changedTouches: UTSArray<UniTouch>) : UniEvent(type)
+open class UniTouchEvent(type: String, open val touches: UTSArray<UniTouch>) : UniEvent(type)
 
 open class UniInputEventDetail(open val value: String)
 
@@ -88,28 +85,16 @@ open class UniAnimationOption(
 )
 
 open class UniAnimation {
-    open var playState: String = "idle"
+    open fun play() {}
 
-    open fun play() {
-        playState = "running"
-    }
-
-    open fun cancel() {
-        playState = "idle"
-    }
+    open fun cancel() {}
 }
 
 open class UniResizeObserverEntry(open val target: UniElement)
 
-/** Without a layout, no element ever changes size: the callback is kept but never called. */
-open class UniResizeObserver(private val callback: (entries: UTSArray<UniResizeObserverEntry>) -> Unit) {
-    private val targets = ArrayList<UniElement>()
+/** Without a layout, no element ever changes size: the callback is never called. */
+open class UniResizeObserver(callback: (entries: UTSArray<UniResizeObserverEntry>) -> Unit) {
+    open fun observe(target: UniElement) {}
 
-    open fun observe(target: UniElement) {
-        if (!targets.contains(target)) targets.add(target)
-    }
-
-    open fun disconnect() {
-        targets.clear()
-    }
+    open fun disconnect() {}
 }

@@ -8,9 +8,7 @@ import io.dcloud.uts.UTSPromise
 
 interface IUniAdError : IUniError
 
-open class UniAdError(override var errCode: Number, override var errMsg: String) : Exception(errMsg), IUniAdError {
-    override var errSubject: String = "uni-ad"
-}
+open class UniAdError(override var errCode: Number, override var errMsg: String) : Exception(errMsg), IUniAdError
 
 open class VideoAdClose
 

@@ -4,7 +4,7 @@ package uts.sdk.modules.DCloudUniCreateInnerAudioContext
 import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.extapi.MediaClock
 
-open class ICreateInnerAudioContextFail(errCode: Number, errMsg: String) : UniError("uni-createInnerAudioContext", errCode, errMsg)
+open class ICreateInnerAudioContextFail(errCode: Number, errMsg: String) : UniError(errCode, errMsg)
 
 open class SetInnerAudioOptionOptions(
     open var mixWithOther: Boolean? = null,

@@ -17,9 +17,7 @@ import java.net.http.HttpResponse
 import java.net.http.HttpTimeoutException
 import java.nio.charset.StandardCharsets
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CompletionException
-import java.util.concurrent.atomic.AtomicBoolean
 
 /** Used when the options give no timeout (ms). */
 const val DEFAULT_TIMEOUT_MS = 60000
@@ -42,20 +40,15 @@ open class RequestOptions<T>(
 open class RequestSuccess<out T>(
     open val data: T?,
     open val statusCode: Number,
-    open val header: UTSJSONObject,
 )
 
-open class RequestFail(errCode: Number, errMsg: String) : UniError("uni-request", errCode, errMsg)
+open class RequestFail(errCode: Number, errMsg: String) : UniError(errCode, errMsg)
 
 /** The response type the caller asked for, as the compiled call hands it over. */
-open class RequestNetworkListener<T>(open val options: RequestOptions<T>, open val type: Type, open val typeName: String)
+open class RequestNetworkListener<T>(options: RequestOptions<T>, type: Type, typeName: String)
 
-/** One request under way; abort ends it with a fail. */
-open class RequestTask internal constructor(private val aborted: AtomicBoolean, private val future: CompletableFuture<*>) {
-    fun abort() {
-        if (aborted.compareAndSet(false, true)) future.cancel(true)
-    }
-}
+/** One request under way. */
+open class RequestTask internal constructor()
 
 open class NetworkManager private constructor() {
     private val client: HttpClient = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build()
@@ -63,7 +56,6 @@ open class NetworkManager private constructor() {
     fun <T> request(options: RequestOptions<T>, listener: RequestNetworkListener<T>): RequestTask {
         val method = (options.method ?: "GET").uppercase()
         val timeout = (options.timeout ?: DEFAULT_TIMEOUT_MS).toLong()
-        val aborted = AtomicBoolean(false)
         val builder: HttpRequest.Builder
         try {
             var url = options.url
@@ -85,18 +77,13 @@ open class NetworkManager private constructor() {
             if (body != null && !hasContentType) builder.header("Content-Type", "application/json")
             builder.method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
         } catch (e: IllegalArgumentException) {
-            val failed = CompletableFuture<Unit>()
             EventLoop.post { finish(options, null, RequestFail(600009, "request:fail invalid url: " + e.message)) }
-            return RequestTask(aborted, failed)
+            return RequestTask()
         }
         EventLoop.beginOutside()
-        val future = client.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString())
-        val task = RequestTask(aborted, future)
-        future.whenComplete { response, error ->
+        client.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString()).whenComplete { response, error ->
             EventLoop.endOutside {
-                if (aborted.get()) {
-                    finish(options, null, RequestFail(600003, "request:fail abort"))
-                } else if (error != null) {
+                if (error != null) {
                     val cause = if (error is CompletionException && error.cause != null) error.cause!! else error
                     if (cause is HttpTimeoutException) {
                         finish(options, null, RequestFail(5, "request:fail timeout"))
@@ -106,11 +93,11 @@ open class NetworkManager private constructor() {
                 } else {
                     val data = if ((options.dataType ?: "json") == "json") parseBody(response.body()) else response.body()
                     @Suppress("UNCHECKED_CAST")
-                    finish(options, RequestSuccess(data as T?, response.statusCode(), headerObject(response)), null)
+                    finish(options, RequestSuccess(data as T?, response.statusCode()), null)
                 }
             }
         }
-        return task
+        return RequestTask()
     }
 
     private fun <T> finish(options: RequestOptions<T>, success: RequestSuccess<T>?, fail: RequestFail?) {
@@ -174,12 +161,6 @@ internal fun parseBody(text: String): Any? {
     }
 }
 
-internal fun headerObject(response: HttpResponse<*>): UTSJSONObject {
-    val header = UTSJSONObject()
-    for ((name, values) in response.headers().map()) header[name] = values.joinToString(", ")
-    return header
-}
-
 open class UploadFileOptions(
     open var url: String,
     open var filePath: String,
@@ -195,11 +176,7 @@ open class UploadFileOptions(
 /** data is the response body as text. */
 open class UploadFileSuccess(open val data: String, open val statusCode: Number)
 
-open class UploadFileFail(errCode: Number, errMsg: String) : UniError("uni-uploadFile", errCode, errMsg)
+open class UploadFileFail(errCode: Number, errMsg: String) : UniError(errCode, errMsg)
 
-open class UploadTask internal constructor(private val aborted: AtomicBoolean, private val future: CompletableFuture<*>) {
-    fun abort() {
-        if (aborted.compareAndSet(false, true)) future.cancel(true)
-    }
-}
+open class UploadTask internal constructor()
 

@@ -92,7 +92,7 @@ fun getPushClientId(options: GetPushClientIdOptions) {
     val cid = PushState.clientId
     EventLoop.post {
         if (cid == null) {
-            val err = UniError("uni-push", -1, "getPushClientId:fail the push service has given no client id")
+            val err = UniError(-1, "getPushClientId:fail the push service has given no client id")
             options.fail?.invoke(err)
             options.complete?.invoke(err)
         } else {
@@ -126,7 +126,7 @@ fun createPushMessage(options: CreatePushMessageOptions) {
     val context = UTSAndroid.getAppContext()
     val manager = notificationManager()
     if (context == null || manager == null) {
-        val err = UniError("uni-push", -1, "createPushMessage:fail no notification service on this device")
+        val err = UniError(-1, "createPushMessage:fail no notification service on this device")
         EventLoop.post {
             options.fail?.invoke(err)
             options.complete?.invoke(err)

@@ -25,7 +25,7 @@ val getBatteryInfo: (options: GetBatteryInfoOptions) -> Unit = fun(options: GetB
     val manager = batteryManager()
     EventLoop.post {
         if (manager == null) {
-            val err = UniError("uni-getbatteryinfo", -1, "getBatteryInfo:fail no battery on this device")
+            val err = UniError(-1, "getBatteryInfo:fail no battery on this device")
             options.fail?.invoke(err)
             options.complete?.invoke(err)
         } else {

@@ -72,7 +72,7 @@ fun offUserCaptureScreen(callback: ((res: OnUserCaptureScreenCallbackResult) -> 
 fun setUserCaptureScreen(options: SetUserCaptureScreenOptions) {
     val activity = Plugins.activity
     if (activity == null) {
-        val err = UniError("uni-usercapturescreen", -1, "setUserCaptureScreen:fail no activity in front")
+        val err = UniError(-1, "setUserCaptureScreen:fail no activity in front")
         EventLoop.post {
             options.fail?.invoke(err)
             options.complete?.invoke(err)
