@@ -374,7 +374,8 @@ class Backend(val base: String) {
     }
 
     private fun checkUpdate(r: Req): Any {
-        val release = data.getAsJsonObject("release")
+        val release = data.getAsJsonObject("release").deepCopy()
+        configuredReleaseVersion()?.let { release.addProperty("version", it) }
         val version = r.str("version") ?: return err("version missing")
         val c = versionCompare(release.s("version"), version)
         val has = r.str("platform").let { it == null || it == release.s("platform") } &&
@@ -610,6 +611,10 @@ class Backend(val base: String) {
 
     /** Uploaded files, else a blank 1x1 image for every other static path (the seed's pictures). */
     fun staticFile(path: String): Pair<String, ByteArray> = files[path] ?: ("image/png" to BLANK_PNG)
+
+    /** The length (s) of the podcast or video whose audio_url or video_url is at path; null for other files. */
+    fun mediaSeconds(path: String): Double? = (list("podcasts").firstOrNull { it.s("audio_url") == base + path }
+        ?: list("videos").firstOrNull { it.s("video_url") == base + path })?.let { it.i("duration_ms") / 1000.0 }
 
     companion object {
         val BLANK_PNG: ByteArray = Base64.getDecoder().decode(

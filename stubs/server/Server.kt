@@ -59,6 +59,9 @@ class Running(val http: HttpServer, val backend: Backend) {
 
 private var running: Running? = null
 
+/** The last call to a path of the app's backend (tests read the headers the app sent). */
+var lastRequest: Req? = null
+
 /** Starts the server on this machine; port 0 takes a free port. A server started before is stopped first. */
 fun start(port: Int = 0): Running {
     stop()
@@ -76,6 +79,10 @@ fun stop() {
 
 fun configuredPort(): Int =
     (System.getProperty("server.port") ?: System.getenv("SERVER_PORT"))?.toIntOrNull() ?: 8787
+
+/** The version under which the stored release is published (null: the stored one). */
+fun configuredReleaseVersion(): String? =
+    System.getProperty("server.releaseVersion") ?: System.getenv("SERVER_RELEASE_VERSION")
 
 fun main() {
     val r = start(configuredPort())
@@ -109,7 +116,9 @@ private fun handle(ex: HttpExchange, backend: Backend) {
         if (file != null) {
             bytes = file.second
             type = file.first
+            backend.mediaSeconds(path)?.let { ex.responseHeaders.add("X-Content-Duration", it.toString()) }
         } else {
+            lastRequest = req
             val handler = backend.routes[req.method + " " + path]
             val result = if (handler != null) handler(req) else { status = 404; err("not found") }
             bytes = gson.toJson(result).toByteArray(Charsets.UTF_8)

@@ -93,7 +93,7 @@ object Screen {
             "tap" -> note = onNode(arg) { n -> tap(n) }
             "type" -> note = onNode(arg) { n -> type(n, rest ?: "") }
             "send" -> note = onNode(arg) { n -> send(n) }
-            "change" -> note = onNode(arg) { n -> change(n, rest ?: "") }
+            "change" -> note = swiperRange(arg, rest) ?: onNode(arg) { n -> change(n, rest ?: "") }
             "pull" -> note = onScroll(arg, "onRefresherrefresh") { UniRefresherEvent("refresherrefresh") }
             "end" -> note = onScroll(arg, "onScrolltolower") { UniScrollToLowerEvent("scrolltolower") }
             "back" -> EventLoop.post {
@@ -120,6 +120,13 @@ object Screen {
         val n = numbered.getOrNull(i - 1) ?: return "no element [$i]"
         EventLoop.post { action(n) }
         return null
+    }
+
+    /** A note when swiper N is given an item it does not have (a phone can't swipe there). */
+    private fun swiperRange(arg: String?, value: String?): String? {
+        val n = numbered.getOrNull((arg?.toIntOrNull() ?: 0) - 1)?.takeIf { it.tag == "swiper" } ?: return null
+        val count = swiperItems(n).size
+        return if ((value?.toIntOrNull() ?: 0) in 0 until count) null else "swiper [$arg] has no item $value (items 0 to ${count - 1})"
     }
 
     private fun props(n: VNode): kotlin.collections.Map<String, Any?> = n.allProps()
@@ -202,7 +209,7 @@ object Screen {
     }
 
     private fun walkVisible(n: VNode?, visit: (VNode) -> Unit) {
-        if (n == null || n.isComment) return
+        if (n == null || n.isComment || !n.shown) return
         val c = n.component
         if (c != null) {
             walkVisible(c.subTree, visit)
@@ -269,7 +276,7 @@ object Screen {
     private val inputs = setOf("input", "textarea", "switch", "checkbox", "swiper", "slider", "picker")
 
     private fun printNode(n: VNode?, depth: Int, sb: StringBuilder) {
-        if (n == null || n.isComment) return
+        if (n == null || n.isComment || !n.shown) return
         val c = n.component
         if (c != null) {
             printNode(c.subTree, depth, sb)
@@ -332,12 +339,13 @@ object Screen {
             "image" -> "[image ${p["src"] ?: ""}]"
             "video" -> "[video ${p["src"] ?: ""}]"
             "web-view" -> "[web-view ${p["src"] ?: ""}]"
-            "native-view" -> "[$tag" + ((n.owner?.props?.get("src") as? String)?.let { " $it" } ?: "") + "]"
+            "native-view" -> "[$tag" + ((n.owner?.props?.get("src") as? String)?.let { " $it" } ?: "") +
+                ((n.owner?.props?.get("color") as? String)?.takeIf { it.isNotEmpty() }?.let { " color=$it" } ?: "") + "]"
             "loading" -> "[loading]"
             "switch", "checkbox" -> "$tag " + (if (isTrue(p["checked"])) "on" else "off")
             "swiper" -> "swiper current=" + swiperCurrent(n)
             "rich-text" -> "rich-text " + quote(plain(p["nodes"]))
-            else -> if (scroll.isNotEmpty()) label(tag, p) + " (" + scroll.joinToString(", ") + ")" else null
+            else -> if (scroll.isNotEmpty()) label(tag, p) + " (" + scroll.joinToString(", ") + ")" else n.el?.animation?.takeIf { it.playing }?.let { label(tag, p) + " (" + it.transformAt(EventLoop.now) + ")" }
         }
     }
 

@@ -2,10 +2,12 @@
 package host
 
 object Storage {
+    const val DEVICE_LOCALE = "zh-CN"
+
     val values = LinkedHashMap<String, Any?>()
 
-    /** The device's language, as getLocale answers it. */
-    val locale: String = "zh-CN"
+    /** The app's language, as getLocale answers it: the device's until setLocale sets another. */
+    var locale: String = DEVICE_LOCALE
 
     /** What setClipboardData last put on the clipboard. */
     var clipboard: String? = null
@@ -13,5 +15,6 @@ object Storage {
     fun clear() {
         values.clear()
         clipboard = null
+        locale = DEVICE_LOCALE
     }
 }

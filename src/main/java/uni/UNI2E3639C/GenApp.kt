@@ -1,6 +1,7 @@
 package uni.UNI2E3639C
 
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
+import io.dcloud.uniapp.extapi.setLocale as uni_setLocale
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uniapp.framework.extapi.OnShowOptions
@@ -48,11 +49,12 @@ open class GenApp : VueComponent {
             val savedUserInfo = uni_getStorageSync("userInfo")
             state.userInfo = if (savedUserInfo is String && savedUserInfo != "") JSON.parse<UserInfo>(savedUserInfo) else null
             // The language chosen last time comes back, and a new choice is kept for the next
-            // launch and relabels the tab bar.
+            // launch, relabels the tab bar and becomes the uni locale the requests send.
             val savedLocale = uni_getStorageSync("uVueI18nLocale") as String
             i18n.global.locale.value = if (savedLocale != "") savedLocale else DEFAULT_LOCALE
             watch(i18n.global.locale, fun(locale: String) {
                 uni_setStorageSync("uVueI18nLocale", locale)
+                uni_setLocale(locale)
                 setTabBarItems(i18n.global.tabBars.get(locale))
             })
             console.log("App Launch")

@@ -122,9 +122,11 @@ open class GenPagesColumnsIndex : Page {
                                     i++
                                 }
                             }
-                            // This merge only adds ids and skips ones already held. An id that
-                            // statuses reports as false is not removed here; removal happens only
-                            // in onSubscribe.
+                            // The answer stands for the ids asked about: those are dropped, then
+                            // the ones reported as subscribed are added back. Other ids stay.
+                            subscribedIds.value = subscribedIds.value.filter(fun(id: Number): Boolean {
+                                return columnIds.findIndex(fun(c: Number): Boolean { return numberEquals(c, id) }) < 0
+                            })
                             run {
                                 var i: Number = 0
                                 while (i < subIds.length) {

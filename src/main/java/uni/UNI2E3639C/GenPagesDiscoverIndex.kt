@@ -212,7 +212,7 @@ open class GenPagesDiscoverIndex : Page {
                     _cC("v-if", true);
                 }
                 , if (hotArticles.value.length > 0) {
-                    _cE("view", _uM("key" to 2, "class" to "section"), _uA(_cV(unref(GenPagesLayoutTitleHeadClass), _uM("title" to _ctx.`$t`("discover.hotArticlesTitle"), "moreUrl" to "/pages/article/index"), null, 8, _uA("title")), _cE(Fragment, null, RenderHelpers.renderList(hotArticles.value, fun(article, __key, __index, _cached): Any {
+                    _cE("view", _uM("key" to 2, "class" to "section"), _uA(_cV(unref(GenPagesLayoutTitleHeadClass), _uM("title" to _ctx.`$t`("discover.hotArticlesTitle"), "moreUrl" to "/pages/article/category"), null, 8, _uA("title")), _cE(Fragment, null, RenderHelpers.renderList(hotArticles.value, fun(article, __key, __index, _cached): Any {
                         return _cE("view", _uM("class" to "article-card", "key" to article.id, "onClick" to fun(){
                             onArticleClick(article);
                         }), _uA(_cE("view", _uM("class" to "article-card-content"), _uA(_cE("text", _uM("class" to "article-card-title"), _tD(article.title), 1), _cE("view", _uM("class" to "article-card-meta"), _uA(_cE("text", _uM("class" to "article-card-meta-text"), _tD(article.author_name ?: ""), 1), _cE("text", _uM("class" to "article-card-meta-text"), _tD(fmtTime(article.published_at ?: "")), 1))))), if (article.cover_url != null) {

@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -74,6 +75,10 @@ public open class GenPagesLayoutTopBar : VueComponent {
             fun onLangClose() {
                 langSheetVisible.value = false
             }
+            // The language button opens the sheet; the sheet writes the pick to $locale.
+            fun onLangClick() {
+                langSheetVisible.value = true
+            }
             // Read once during setup and stored as CSS text; for example, a status bar height of
             // 24 becomes "24px". It is never re-read, so a later change keeps the old spacer
             // height.
@@ -86,7 +91,7 @@ public open class GenPagesLayoutTopBar : VueComponent {
                 // as its only dynamic part. 8 with ["visible"] limits the sheet's prop diff to
                 // that one prop. 64 marks the root fragment's children as stable in order. A new
                 // dynamic class or prop needs a matching flag, or it will not be re-patched.
-                return _cE(Fragment, null, _uA(_cE("view", _uM("class" to "top-bar"), _uA(_cE("view", _uM("style" to _nS(_uM("height" to unref(statusBarHeight))), "class" to "status-bar"), null, 4), _cE("view", _uM("class" to "nav-bar"), _uA(_cE("view", _uM("class" to "nav-btn menu-btn", "onClick" to ::onMenuClick), _uA(_cE("view", _uM("class" to "menu-btn-inner"), _uA(_cE("view", _uM("class" to "menu-line0")), _cE("view", _uM("class" to "menu-line1")), _cE("view", _uM("class" to "menu-line2")))))), _cE("image", _uM("class" to "nav-logo", "src" to "/static/logo.png", "mode" to "aspectFit")), _cE("view", _uM("class" to "nav-right"), _uA(_cE("view", _uM("class" to "nav-btn search-btn", "onClick" to ::onSearchClick), _uA(_cE("view", _uM("class" to "search-circle")), _cE("view", _uM("class" to "search-handle")))))))), _cV(unref(genPagesLayoutLangSwitchSheetClass), _uM("visible" to unref(langSheetVisible), "onClose" to ::onLangClose), null, 8, _uA("visible")))), _cE("view", _uM("class" to "height-gay-block"))), 64)
+                return _cE(Fragment, null, _uA(_cE("view", _uM("class" to "top-bar"), _uA(_cE("view", _uM("style" to _nS(_uM("height" to unref(statusBarHeight))), "class" to "status-bar"), null, 4), _cE("view", _uM("class" to "nav-bar"), _uA(_cE("view", _uM("class" to "nav-btn menu-btn", "onClick" to ::onMenuClick), _uA(_cE("view", _uM("class" to "menu-btn-inner"), _uA(_cE("view", _uM("class" to "menu-line0")), _cE("view", _uM("class" to "menu-line1")), _cE("view", _uM("class" to "menu-line2")))))), _cE("image", _uM("class" to "nav-logo", "src" to "/static/logo.png", "mode" to "aspectFit")), _cE("view", _uM("class" to "nav-right"), _uA(_cE("view", _uM("class" to "nav-btn search-btn", "onClick" to ::onSearchClick), _uA(_cE("view", _uM("class" to "search-circle")), _cE("view", _uM("class" to "search-handle")))), _cE("view", _uM("class" to "nav-btn lang-btn", "onClick" to ::onLangClick), _uA(_cE("text", _uM("class" to "lang-btn-text"), _tD(unref(langLabel)), 1))))))), _cV(unref(genPagesLayoutLangSwitchSheetClass), _uM("visible" to unref(langSheetVisible), "onClose" to ::onLangClose), null, 8, _uA("visible")))), _cE("view", _uM("class" to "height-gay-block"))), 64)
             }
         }
         // Built once on first access. styles0 and styles1 are getters that build new maps on every

@@ -82,11 +82,10 @@ internal fun onChapterClickFn(audioPlayerRef: Ref<GenComponentsAudioPlayerAudioP
     // The cast throws if a chapter entry is not a JSON object; this assumes podcast.chapters holds
     // only objects carrying start_ms.
     val ch = chapter as UTSJSONObject
-    // A missing start_ms reads as 0, and only values above 0 seek, so a chapter starting at the
-    // very beginning never moves the player. Milliseconds become seconds for seekTo, e.g. 90000
-    // becomes 90.
+    // A missing start_ms reads as 0, so such a chapter seeks to the start like one at 00:00.
+    // Milliseconds become seconds for seekTo, e.g. 90000 becomes 90.
     val ms = ch.getNumber("start_ms") ?: 0
-    if (ms > 0) {
+    if (ms >= 0) {
         // The player ref is filled only once the audio-player component is mounted; before that a
         // chapter tap is ignored.
         if (audioPlayerRef.value != null) {

@@ -54,6 +54,21 @@ class AppTest : ScreenTest() {
     }
 
     @Test
+    fun theReleaseVersionSettingOffersTheUpdateAndLaterClosesIt() {
+        System.setProperty("server.releaseVersion", "3.0.0")
+        try {
+            relaunch()
+            wait(0.1)
+            shows("发现新版本", "v3.0.0", "v2.0.9")
+            tap("稍后再说")
+            wait(0.3)
+            showsNot("发现新版本")
+        } finally {
+            System.clearProperty("server.releaseVersion")
+        }
+    }
+
+    @Test
     fun aForcedUpdateWithoutLinkCannotBeDismissed() {
         val release = running.backend.data.getAsJsonObject("release")
         release.addProperty("version", "3.0.0")

@@ -85,6 +85,18 @@ class ColumnsTest : ScreenTest() {
     }
 
     @Test
+    fun unsubscribingOnTheDetailShowsOnTheListToo() {
+        logIn()
+        open("/pages/columns/index")
+        tap("subscribe-btn-text", 1)
+        tap("column-name \"Tech Watch\"")
+        tap("custom-btn-text \"已订阅\"")
+        cmd("back")
+        shows("column-name \"Tech Watch\"")
+        showsNot("已订阅")
+    }
+
+    @Test
     fun columnDetailErrorsAndEmptyColumn() {
         open("/pages/columns/detail?id=99")
         shows("not found")

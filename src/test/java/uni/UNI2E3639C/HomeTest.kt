@@ -24,6 +24,14 @@ class HomeTest : ScreenTest() {
     }
 
     @Test
+    fun marketTickerMovesAsTimePasses() {
+        val ticker = { screen.lines().takeWhile { !it.contains("Main Index") }.last { it.contains("l-marquee-wrap") } }
+        val before = ticker()
+        wait(1)
+        assertTrue(screen, ticker() != before)
+    }
+
+    @Test
     fun carouselSlideShowsItsTimelineAndOpensItsLink() {
         cmd("change ${num("swiper")} 1")
         shows("Payment rules 2027", "11-20", "Draft published", "12-08", "Final rules")

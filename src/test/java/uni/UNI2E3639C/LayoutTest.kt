@@ -1,5 +1,6 @@
 package uni.UNI2E3639C
 
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Layout components: the top bar and the global drawer (the title head is tapped in HomeTest). */
@@ -44,6 +45,27 @@ class LayoutTest : ScreenTest() {
         openDrawer()
         tap("drawer-footer-beian")
         shows("=== /pages/web/web-page")
+    }
+
+    @Test
+    fun theLanguageButtonSwitchesPagesAndRequestsToEnglishForGood() {
+        tap("lang-btn-text \"中\"")
+        wait(0.1)
+        tap("ls-option-text \"English\"")
+        cmd("pull")
+        shows("lang-btn-text \"EN\"", "title-main \"Recommended\"")
+        assertEquals("en-US", server.lastRequest!!.headers.getFirst("Accept-Language"))
+        openDrawer()
+        shows("drawer-menu-text \"Topics\"")
+        screen = host.Screen.start(running.baseUrl)
+        shows("title-main \"Recommended\"")
+        assertEquals("en-US", server.lastRequest!!.headers.getFirst("Accept-Language"))
+        tap("lang-btn-text")
+        wait(0.1)
+        tap("ls-option-text \"English\"")
+        wait(0.4)
+        shows("lang-btn-text \"EN\"")
+        showsNot("ls-option")
     }
 
     @Test

@@ -55,12 +55,27 @@ class PodcastPagesTest : ScreenTest() {
     }
 
     @Test
-    fun chapterListSeeksToTheChosenChapter() {
+    fun chapterListSeeksToTheChosenChapterAndPlaysOnToTheEnd() {
         open("/pages/podcast/detail?id=1")
+        wait(0.2)
+        shows("progress-time \"12:00\"")
         tap("unordered-list.svg")
         shows("1. Bonds (00:00)", "2. Chips (04:00)", "3. Payments (08:00)")
         cmd("pick 2")
         shows("progress-time \"04:00\"")
+        wait(479)
+        shows("progress-time \"11:58\"")
+        wait(2)
+        shows("progress-time \"00:00\"", "progress-time \"12:00\"")
+    }
+
+    @Test
+    fun chapterAtTheStartSeeksBackToIt() {
+        open("/pages/podcast/detail?id=1")
+        wait(22)
+        tap("unordered-list.svg")
+        cmd("pick 1")
+        shows("progress-time \"00:00\"")
     }
 
     @Test

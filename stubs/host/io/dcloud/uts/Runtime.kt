@@ -159,9 +159,11 @@ object UTSAndroid {
         null
     }
 
-    /** A file path as is when the file exists, else the path under the app's assets. */
+    /** A file path as is when the file exists, else the app's own file (src/main/assets, on the class path: `/static/…`), else the path under the app's assets. */
     fun getResourcePath(path: String): String =
-        if (java.io.File(path).isAbsolute && java.io.File(path).exists()) path else "/android_asset/" + path.trimStart('/')
+        if (java.io.File(path).isAbsolute && java.io.File(path).exists()) path
+        else UTSAndroid::class.java.getResource("/" + path.trimStart('/'))?.takeIf { it.protocol == "file" }?.let { java.io.File(it.toURI()).path }
+            ?: ("/android_asset/" + path.trimStart('/'))
 }
 
 // ---- dates (on the app's clock) ----

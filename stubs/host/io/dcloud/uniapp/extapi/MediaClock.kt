@@ -1,10 +1,25 @@
-// Host stand-in for the phone's media player, shared by the audio and video contexts: it plays no sound or picture but keeps time on host.EventLoop's clock and reports the player's events.
+// Host stand-in for the phone's media player, shared by the audio and video contexts: it plays no sound or picture but keeps time on host.EventLoop's clock, takes a source's length from its server, and reports the player's events.
 package io.dcloud.uniapp.extapi
 
 import host.EventLoop
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
 
-/** The length (s) a source is taken to have: the host cannot read one from the media itself. */
+/** The length (s) a source is taken to have when its server gives none: the host cannot read one from the media itself. */
 const val PLAIN_MEDIA_DURATION_SECONDS = 60
+
+private val mediaClient: HttpClient = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(2)).followRedirects(HttpClient.Redirect.NORMAL).build()
+
+/** The length (s) the source's server gives in the X-Content-Duration header of its response, else PLAIN_MEDIA_DURATION_SECONDS. */
+private fun lengthOf(src: String): Double = try {
+    mediaClient.send(HttpRequest.newBuilder(URI(src)).timeout(Duration.ofSeconds(5)).build(), HttpResponse.BodyHandlers.discarding())
+        .headers().firstValue("X-Content-Duration").orElse(null)?.toDoubleOrNull() ?: PLAIN_MEDIA_DURATION_SECONDS.toDouble()
+} catch (e: Exception) {
+    PLAIN_MEDIA_DURATION_SECONDS.toDouble()
+}
 
 /** App time (ms) from a new source to canplay. */
 const val MEDIA_LOAD_MS = 100L
@@ -53,10 +68,12 @@ internal class MediaClock(private val emit: (event: String) -> Unit) {
         buffered = 0.0
         playWanted = autoplay
         if (src == "") return
+        // Asked at once on the loop's thread, so the length is known before canplay, the same in each run.
+        val length = lengthOf(src)
         loadTimer = EventLoop.setTimer(MEDIA_LOAD_MS, false) {
             loadTimer = -1
             ready = true
-            duration = PLAIN_MEDIA_DURATION_SECONDS.toDouble()
+            duration = length
             buffered = minOf(duration, MEDIA_BUFFER_AHEAD_SECONDS.toDouble())
             emit("canplay")
             if (playWanted || autoplay) start()

@@ -1,4 +1,4 @@
-// Host stand-in for the runtime's system API (io.dcloud.uniapp.extapi getWindowInfo, getSystemInfoSync, getAppBaseInfo, getLocale): a fixed phone screen, the app's own config class, the locale kept by host.Storage.
+// Host stand-in for the runtime's system API (io.dcloud.uniapp.extapi getWindowInfo, getSystemInfoSync, getAppBaseInfo, getLocale, setLocale): a fixed phone screen, the app's own config class, the locale kept by host.Storage.
 package io.dcloud.uniapp.extapi
 
 import host.Storage
@@ -40,4 +40,8 @@ fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult {
 
 fun getLocale(): String {
     return Storage.locale
+}
+
+fun setLocale(locale: String) {
+    Storage.locale = locale
 }

@@ -1,4 +1,4 @@
-// Host stand-in for the phone's app runtime (io.dcloud.uniapp.runtime): the native app, pages, elements, events, element geometry and animations; there is no layout, so sizes are 0 and animations do nothing.
+// Host stand-in for the phone's app runtime (io.dcloud.uniapp.runtime): the native app, pages, elements, events, element geometry (no layout: an element measures 16 px a character of the text it shows, one line high), resize observers (each reports its target once) and animations (keyframes, duration and playing state on the app's clock).
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -70,12 +70,21 @@ open class UniElement internal constructor() {
     internal var typed: String? = null
     /** The native element of a <native-view>. */
     internal var nativeElement: io.dcloud.uniappxv.runtime.UniNativeViewElement? = null
+    /** The animation last started on the element (the screen shows it while it plays). */
+    internal var animation: UniAnimation? = null
 
-    open fun getBoundingClientRect(): DOMRect = DOMRect()
+    open fun getBoundingClientRect(): DOMRect {
+        val chars = shownChars(node)
+        return if (chars == 0) DOMRect() else DOMRect(width = chars * 16, height = 16)
+    }
+
+    /** The characters a node shows: its text and that of its shown children and components. */
+    private fun shownChars(n: VNode?): Int = if (n == null || !n.shown) 0 else (n.text?.trim()?.length ?: 0) + shownChars(n.component?.subTree) + n.kids.sumOf { shownChars(it) }
 
     open fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = wrapUTSPromise { getBoundingClientRect() }
 
-    open fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation()
+    open fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation =
+        UniAnimation(keyframes, options.duration ?: 0, options.iterations ?: 1).also { animation = it }
 }
 
 open class UniAnimationOption(
@@ -84,17 +93,48 @@ open class UniAnimationOption(
     open var easing: String? = null
 )
 
-open class UniAnimation {
-    open fun play() {}
+open class UniAnimation internal constructor(
+    internal val keyframes: UTSArray<UTSJSONObject>,
+    internal val duration: Number,
+    internal val iterations: Number
+) {
+    internal var playing = false
+    private var startedAt = 0L
 
-    open fun cancel() {}
+    open fun play() {
+        playing = true
+        startedAt = host.EventLoop.now
+    }
+
+    open fun cancel() {
+        playing = false
+    }
+
+    /** The transform at the app's time now: the numbers of the two keyframes around it, taken linearly. */
+    internal fun transformAt(now: Long): String {
+        val number = Regex("-?\\d+(\\.\\d+)?")
+        val runs = if (duration.toDouble() > 0) (now - startedAt) / duration.toDouble() else 0.0
+        val pos = (if (runs >= iterations.toDouble()) 1.0 else runs % 1) * (keyframes.size - 1)
+        val i = minOf(pos.toInt(), maxOf(keyframes.size - 2, 0))
+        val from = keyframes[i]["transform"]?.toString() ?: return ""
+        val to = number.findAll(keyframes.getOrNull(i + 1)?.get("transform")?.toString() ?: from).map { it.value.toDouble() }.toList()
+        var k = 0
+        return number.replace(from) { m -> Math.round(m.value.toDouble() + ((to.getOrNull(k++) ?: m.value.toDouble()) - m.value.toDouble()) * (pos - i)).toString() }
+    }
 }
 
 open class UniResizeObserverEntry(open val target: UniElement)
 
-/** Without a layout, no element ever changes size: the callback is never called. */
-open class UniResizeObserver(callback: (entries: UTSArray<UniResizeObserverEntry>) -> Unit) {
-    open fun observe(target: UniElement) {}
+/** Without a layout, no element changes size after it shows: observe reports its target once, as a phone does when it lays it out. */
+open class UniResizeObserver(private val callback: (entries: UTSArray<UniResizeObserverEntry>) -> Unit) {
+    private var connected = false
 
-    open fun disconnect() {}
+    open fun observe(target: UniElement) {
+        connected = true
+        host.EventLoop.post { if (connected) callback(UTSArray<UniResizeObserverEntry>().also { it.add(UniResizeObserverEntry(target)) }) }
+    }
+
+    open fun disconnect() {
+        connected = false
+    }
 }

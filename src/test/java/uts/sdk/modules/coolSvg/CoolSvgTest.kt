@@ -5,32 +5,28 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.PictureDrawable
 import android.widget.ImageView
-import host.Plugins
-import io.dcloud.uniappxv.runtime.UniNativeViewElement
-import io.dcloud.uts.UTSBridge
+import host.Screen
+import io.dcloud.uniapp.framework.Pages
+import io.dcloud.uniapp.vue.Renderer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CoolSvgTest {
     @Test
-    fun dataUrlSvgIsDrawnInTheGivenColour() {
-        Plugins.registerAll()
-        val element = UniNativeViewElement()
-        val svg = UTSBridge.invoke("cool-svg", 4, element)
-        val text = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"40\" height=\"30\"><path d=\"M0 0H40V30H0Z\" fill=\"#000\"/></svg>"
-        UTSBridge.invoke("cool-svg", 6, svg, "data:image/svg+xml;base64," + Base64.getEncoder().encodeToString(text.toByteArray()), "#ff0000")
+    fun homePodcastCardDrawsItsSoundIconInThePagesColour() {
+        val screen = try { Screen.start(server.start(0).baseUrl, "/pages/home/index") } finally { server.stop() }
+        assertTrue(screen, screen.contains("[native-view /static/icons/sound.svg color=#ffffff]"))
 
-        val drawable = (element.androidView as ImageView).drawable as PictureDrawable
-        assertEquals(40, drawable.intrinsicWidth)
-        assertEquals(30, drawable.intrinsicHeight)
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        val node = Renderer.findNode(Pages.stack.last().instance?.subTree) { it.tag == "native-view" && it.owner?.props?.get("src") == "/static/icons/sound.svg" }!!
+        val drawable = (node.el!!.nativeElement!!.androidView as ImageView).drawable as PictureDrawable
+        val bitmap = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888)
         Canvas(bitmap).drawPicture(drawable.picture)
-        assertEquals(Color.RED, bitmap.getPixel(20, 15))
+        assertEquals(Color.WHITE, bitmap.getPixel(12, 12))
     }
 }
