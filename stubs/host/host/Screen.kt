@@ -25,8 +25,8 @@ import io.dcloud.uniapp.vue.shared.isTrue
 /**
  * The text screen. A test drives it as a user would: `Screen.start(baseUrl)` boots the app against that server
  * and returns the first screen; `Screen.command("tap 3")` runs one command and returns the screen after it
- * (commands: tap N, type N text, send N, change N value, pull, end, back, open /pages/…?…, ok, cancel, pick N,
- * wait S, quit).
+ * (commands: tap N [P%], press N [P%], move N P%, release N, type N text, send N, change N value, pull, end, back,
+ * open /pages/…?…, ok, cancel, pick N, wait S, quit). P% is a point that far along the element (its left end when not given).
  */
 object Screen {
     private val numbered = ArrayList<VNode>()
@@ -35,7 +35,7 @@ object Screen {
     /** Per autoplaying swiper element: the app time its item was last set (it moves on by one item per interval). */
     private val swiperSince = java.util.WeakHashMap<io.dcloud.uniapp.runtime.UniElement, Long>()
 
-    const val HELP = "commands: tap N | type N text | send N | change N value | pull | end | back | open /pages/...?... | ok | cancel | pick N | wait S | quit"
+    const val HELP = "commands: tap N [P%] | press N [P%] | move N P% | release N | type N text | send N | change N value | pull | end | back | open /pages/...?... | ok | cancel | pick N | wait S | quit"
 
     /**
      * Boots the app: resets the event loop, registers the plug-ins, sets the server address (when baseUrl is
@@ -90,7 +90,10 @@ object Screen {
         when (cmd) {
             "" -> {}
             "quit", "exit" -> return null
-            "tap" -> note = onNode(arg) { n -> tap(n) }
+            "tap" -> note = atPoint(rest, false) ?: onNode(arg) { n -> tap(n, clientX(n, rest)) }
+            "press" -> note = atPoint(rest, false) ?: onNode(arg) { n -> touch(n, "touchstart", clientX(n, rest)) }
+            "move" -> note = atPoint(rest, true) ?: onNode(arg) { n -> touch(n, "touchmove", clientX(n, rest)) }
+            "release" -> note = onNode(arg) { n -> touch(n, "touchend", 0) }
             "type" -> note = onNode(arg) { n -> type(n, rest ?: "") }
             "send" -> note = onNode(arg) { n -> send(n) }
             "change" -> note = swiperRange(arg, rest) ?: onNode(arg) { n -> change(n, rest ?: "") }
@@ -148,16 +151,31 @@ object Screen {
         }
     }
 
-    private fun tap(n: VNode) {
+    /** A note when a point is not given as P% (needed: it must be given). */
+    private fun atPoint(point: String?, needed: Boolean): String? =
+        if ((point == null && !needed) || point?.removeSuffix("%")?.toDoubleOrNull() != null) null else "give a point as P%, such as 50%"
+
+    /** The clientX of the point P% along the node's element, past its ends too; its left end when none is given. */
+    private fun clientX(n: VNode, point: String?): Number {
+        val rect = n.el?.getBoundingClientRect() ?: return 0
+        val pct = point?.removeSuffix("%")?.toDouble() ?: 0.0
+        return rect.left.toDouble() + rect.width.toDouble() * pct / 100
+    }
+
+    /** One finger on the node: touchstart and touchmove carry it at clientX, touchend carries none. */
+    private fun touch(n: VNode, type: String, clientX: Number) {
+        val touches = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>()
+        if (type != "touchend") touches.add(io.dcloud.uniapp.runtime.UniTouch(clientX))
+        dispatch(n, "onT" + type.substring(1), io.dcloud.uniapp.runtime.UniTouchEvent(type, touches), true)
+    }
+
+    private fun tap(n: VNode, clientX: Number) {
         val p = props(n)
         if (p["onClick"] == null && (p["onTouchstart"] != null || p["onTouchend"] != null)) {
-            val touch = io.dcloud.uniapp.runtime.UniTouch()
-            val touches = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>().also { it.add(touch) }
-            dispatch(n, "onTouchstart", io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", touches), true)
-            val none = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>()
-            dispatch(n, "onTouchend", io.dcloud.uniapp.runtime.UniTouchEvent("touchend", none), true)
+            touch(n, "touchstart", clientX)
+            touch(n, "touchend", clientX)
         }
-        dispatch(n, "onClick", UniPointerEvent("click"), true)
+        dispatch(n, "onClick", UniPointerEvent("click", clientX), true)
     }
 
     private fun type(n: VNode, value: String) {

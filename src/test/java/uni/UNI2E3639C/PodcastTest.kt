@@ -79,6 +79,16 @@ class PodcastPagesTest : ScreenTest() {
     }
 
     @Test
+    fun tapAtAPointOfTheProgressBarSeeksThere() {
+        open("/pages/podcast/detail?id=1")
+        wait(0.2)
+        cmd("tap ${num("progress-bar-wrap")} 50%")
+        shows("progress-time \"06:00\"", "progress-time \"12:00\"")
+        wait(2)
+        shows("progress-time \"06:01\"")
+    }
+
+    @Test
     fun chapterListWithoutChaptersSaysSo() {
         running.backend.find("podcast", 2)!!.add("chapters", JsonArray())
         open("/pages/podcast/detail?id=2")

@@ -24,6 +24,16 @@ class VideoTest : ScreenTest() {
     }
 
     @Test
+    fun holdingAShortPlaysItAtTwiceTheSpeedUntilReleased() {
+        val cover = num("svp-click-cover")
+        cmd("press $cover")
+        wait(1)
+        shows("2x 倍速播放")
+        cmd("release $cover")
+        showsNot("2x 倍速播放", "play_fill.png")
+    }
+
+    @Test
     fun memberLikesAShortThenTakesTheLikeBack() {
         logIn()
         open("/pages/video/index")

@@ -1,4 +1,4 @@
-// Host stand-in for the phone's app runtime (io.dcloud.uniapp.runtime): the native app, pages, elements, events, element geometry (no layout: an element measures 16 px a character of the text it shows, one line high), resize observers (each reports its target once) and animations (keyframes, duration and playing state on the app's clock).
+// Host stand-in for the phone's app runtime (io.dcloud.uniapp.runtime): the native app, pages, elements, events, element geometry (no layout: an element measures 16 px a character of the text it shows, one line high, and one that shows no text the screen's width), resize observers (each reports its target once) and animations (keyframes, duration and playing state on the app's clock).
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -75,7 +75,7 @@ open class UniElement internal constructor() {
 
     open fun getBoundingClientRect(): DOMRect {
         val chars = shownChars(node)
-        return if (chars == 0) DOMRect() else DOMRect(width = chars * 16, height = 16)
+        return if (chars == 0) DOMRect(width = io.dcloud.uniapp.extapi.SCREEN_WIDTH) else DOMRect(width = chars * 16, height = 16)
     }
 
     /** The characters a node shows: its text and that of its shown children and components. */
