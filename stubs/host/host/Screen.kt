@@ -87,12 +87,15 @@ object Screen {
         val arg = parts.getOrNull(1)
         val rest = parts.getOrNull(2)
         var note: String? = null
+        // The point P% that tap, press and move take, and the note when one is given otherwise.
+        val pct = rest?.removeSuffix("%")?.toDoubleOrNull()
+        val pointNote = "give a point as P%, such as 50%"
         when (cmd) {
             "" -> {}
             "quit", "exit" -> return null
-            "tap" -> note = atPoint(rest, false) ?: onNode(arg) { n -> tap(n, clientX(n, rest)) }
-            "press" -> note = atPoint(rest, false) ?: onNode(arg) { n -> touch(n, "touchstart", clientX(n, rest)) }
-            "move" -> note = atPoint(rest, true) ?: onNode(arg) { n -> touch(n, "touchmove", clientX(n, rest)) }
+            "tap" -> note = if (rest != null && pct == null) pointNote else onNode(arg) { n -> tap(n, clientX(n, pct)) }
+            "press" -> note = if (rest != null && pct == null) pointNote else onNode(arg) { n -> touch(n, "touchstart", clientX(n, pct)) }
+            "move" -> note = if (pct == null) pointNote else onNode(arg) { n -> touch(n, "touchmove", clientX(n, pct)) }
             "release" -> note = onNode(arg) { n -> touch(n, "touchend", 0) }
             "type" -> note = onNode(arg) { n -> type(n, rest ?: "") }
             "send" -> note = onNode(arg) { n -> send(n) }
@@ -151,22 +154,17 @@ object Screen {
         }
     }
 
-    /** A note when a point is not given as P% (needed: it must be given). */
-    private fun atPoint(point: String?, needed: Boolean): String? =
-        if ((point == null && !needed) || point?.removeSuffix("%")?.toDoubleOrNull() != null) null else "give a point as P%, such as 50%"
-
-    /** The clientX of the point P% along the node's element, past its ends too; its left end when none is given. */
-    private fun clientX(n: VNode, point: String?): Number {
+    /** The clientX of the point pct % along the node's element, past its ends too; its left end when none is given. */
+    private fun clientX(n: VNode, pct: Double?): Number {
         val rect = n.el?.getBoundingClientRect() ?: return 0
-        val pct = point?.removeSuffix("%")?.toDouble() ?: 0.0
-        return rect.left.toDouble() + rect.width.toDouble() * pct / 100
+        return rect.left.toDouble() + rect.width.toDouble() * (pct ?: 0.0) / 100
     }
 
     /** One finger on the node: touchstart and touchmove carry it at clientX, touchend carries none. */
     private fun touch(n: VNode, type: String, clientX: Number) {
         val touches = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>()
         if (type != "touchend") touches.add(io.dcloud.uniapp.runtime.UniTouch(clientX))
-        dispatch(n, "onT" + type.substring(1), io.dcloud.uniapp.runtime.UniTouchEvent(type, touches), true)
+        dispatch(n, "on" + type.replaceFirstChar { it.uppercase() }, io.dcloud.uniapp.runtime.UniTouchEvent(type, touches), true)
     }
 
     private fun tap(n: VNode, clientX: Number) {
