@@ -7,15 +7,11 @@ import io.dcloud.uts.UTSArray
 /**
  * Pairs a category with its videos. __v_create wraps this same instance reactively.
  */
-open class CategorySection : UTSReactiveObject {
+open class CategorySection(category: VideoCategory, videos: UTSArray<Video>) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var category: VideoCategory;
+    open var category: VideoCategory = category;
     @JsonNotNull
-    open lateinit var videos: UTSArray<Video>;
-    constructor(category: VideoCategory, videos: UTSArray<Video>) : super() {
-        this.category = category;
-        this.videos = videos;
-    }
+    open var videos: UTSArray<Video> = videos;
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return CategorySectionReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
