@@ -143,18 +143,14 @@ open class GenComponentsActionBarActionBar : VueComponent {
                 }, null, true)
             }
             fun onToggleLike() {
-                // Login state is captured once, before the request, so the reply is judged against
-                // the token that existed at click time, not one obtained while the request was in
-                // flight.
-                var isLoggedIn = getToken() != null
+                // The reply's "liked" value is applied as the server sends it, like the favorite
+                // toggle does.
                 toggleLike(ToggleLikeReq(props.contentType, props.contentId), { res ->
                     var data = JSON.parseObject(JSON.stringify(res.data))
                     if (data != null) {
                         val likedVal = data.get("liked")
-                        // The liked flag is forced to false whenever no token existed at click
-                        // time or the reply has no "liked" field, so a logged-out user never sees
-                        // the heart turn selected, whatever the server answers.
-                        isLiked.value = if (isLoggedIn && likedVal != null) likedVal as Boolean else false
+                        // A missing "liked" field in the reply leaves the heart unselected.
+                        isLiked.value = if (likedVal != null) likedVal as Boolean else false
                         val serverCount = data["like_count"]
                         if (serverCount != null) {
                             // A server-supplied count always wins over local arithmetic. It is
@@ -172,9 +168,9 @@ open class GenComponentsActionBarActionBar : VueComponent {
                                 Math.max(0, likeCount.value - 1)
                             }
                         }
-                        // "已取消点赞" is shown only for a logged-in user whose like is now off. Every
-                        // other outcome, including a logged-out click, shows "已点赞".
-                        val title = if (isLoggedIn && !isLiked.value) "已取消点赞" else "已点赞"
+                        // "已取消点赞" is shown whenever the like is now off, and "已点赞" otherwise,
+                        // so the toast always matches the heart.
+                        val title = if (!isLiked.value) "已取消点赞" else "已点赞"
                         // Both the state update and the toast are skipped when the reply body is
                         // null, so the bar then gives no feedback at all.
                         uni_showToast(ShowToastOptions(title = title, icon = "none"))
@@ -183,8 +179,8 @@ open class GenComponentsActionBarActionBar : VueComponent {
                     uni_showToast(ShowToastOptions(title = "点赞失败", icon = "none"))
                 })
             }
-            // Unlike the like toggle, this sends the request without checking for a token and
-            // applies the server's "favorited" value as it is.
+            // As the like toggle, this sends the request without checking for a token and applies
+            // the server's "favorited" value as it is.
             fun onToggleFavorite() {
                 toggleFavorite(ToggleFavoriteReq(props.contentType, props.contentId), { res ->
                     var data = JSON.parseObject(JSON.stringify(res.data))
