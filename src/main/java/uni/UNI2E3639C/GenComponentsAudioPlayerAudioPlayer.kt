@@ -286,8 +286,8 @@ open class GenComponentsAudioPlayerAudioPlayer : VueComponent {
                 // 1.25.
                 rateRef.value = rates[(idx + 1) % rates.length]
                 if (audioCtx != null) {
-                    // The rate is stored even without a context, but it is only applied to the
-                    // context that exists at this moment.
+                    // The rate is stored even without a context. It is applied here to the
+                    // current context and to any context created on a source change.
                     audioCtx!!.playbackRate = rateRef.value
                 }
             }
@@ -356,6 +356,10 @@ open class GenComponentsAudioPlayerAudioPlayer : VueComponent {
                     // while the finger is down.
                     isSeeking.value = true
                     val pct = await(calcProgressPct(e.touches[0].clientX))
+                    if (!isDragging.value) {
+                        isSeeking.value = false
+                        return@w
+                    }
                     if (pct >= 0) {
                         // dragPct is kept in 0..100 for the render, so 0.25 becomes 25.
                         dragPct.value = pct * 100
@@ -390,6 +394,8 @@ open class GenComponentsAudioPlayerAudioPlayer : VueComponent {
                 if (dragPct.value >= 0) {
                     // Converts back to the 0..1 range expected by seekToPct.
                     seekToPct(dragPct.value / 100)
+                } else {
+                    isSeeking.value = false
                 }
                 // Restores the -1 sentinel so the fill and thumb follow progressPct again.
                 dragPct.value = -1
@@ -423,6 +429,7 @@ open class GenComponentsAudioPlayerAudioPlayer : VueComponent {
                 return props.src
             }, fun(newSrc: String) {
                 isPlaying.value = false
+                isSeeking.value = false
                 currentTime.value = 0
                 duration.value = 0
                 bufferedRef.value = 0
@@ -436,6 +443,7 @@ open class GenComponentsAudioPlayerAudioPlayer : VueComponent {
                     // autoplay is read from props at creation time only. Changing autoplay alone
                     // does not affect the current context.
                     audioCtx!!.autoplay = props.autoplay
+                    audioCtx!!.playbackRate = rateRef.value
                     setupAudioListeners()
                 }
             })
