@@ -524,24 +524,6 @@ open class GenComponentsShortVideoPlayerShortVideoPlayer : VueComponent {
                         setSlot(recycleSlot, null)
                     }
                 }
-                activeSlot.value = newCur
-                currentIndex.value = newVideoIndex
-                if (dir == 1) {
-                    val recycleSlot = (newCur + 1) % slotCount
-                    val needVideoIndex = newVideoIndex + 1
-                    if (needVideoIndex < total) {
-                        setSlot(recycleSlot, __props.videos[needVideoIndex])
-                    }
-                    if (total - 1 - newVideoIndex <= needMoreThreshold) {
-                        emit("need-more")
-                    }
-                } else {
-                    val recycleSlot = (newCur - 1 + slotCount) % slotCount
-                    val needVideoIndex = newVideoIndex - 1
-                    if (needVideoIndex >= 0) {
-                        setSlot(recycleSlot, __props.videos[needVideoIndex])
-                    }
-                }
                 // Progress, drag, loading and watch-time state all belong to the video just left,
                 // so they start from zero for the new one. This also restarts the three-second
                 // view count.
@@ -657,7 +639,7 @@ open class GenComponentsShortVideoPlayerShortVideoPlayer : VueComponent {
                     resetState()
                     initSlots()
                 }
-            }, WatchOptions(deep = true))
+            }, WatchOptions(deep = true, immediate = true))
             // Changes to the playing prop before the first initSlots are ignored. Resuming goes
             // through tryPlay because a single play call may not take effect.
             watch(fun(): Boolean {
