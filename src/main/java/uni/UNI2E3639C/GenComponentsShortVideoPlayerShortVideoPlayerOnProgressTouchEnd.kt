@@ -20,8 +20,9 @@ internal class GenComponentsShortVideoPlayerShortVideoPlayerOnProgressTouchEnd(
     override fun invoke(e: UniTouchEvent): Unit {
         dragging.value = false
         var pctNum: Number = dragPercent.value
-        // A negative dragPercent (reset to -1 on swipe) means no drag position was recorded, so
-        // the last played percent is used.
+        dragPercent.value = -1
+        // A negative dragPercent (reset to -1 on swipe and at every touch end) means no drag
+        // position was recorded, so the last played percent is used.
         if (pctNum < 0) {
             pctNum = Math.round(progressPercent.value).toDouble()
         }
