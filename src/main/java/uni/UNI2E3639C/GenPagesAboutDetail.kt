@@ -106,7 +106,7 @@ open class GenPagesAboutDetail : Page {
                     }
                     // Expects content_html to be a string. isLoading is cleared only after the
                     // HTML is stored.
-                    contentHtml.value = contentObj["content_html"] as String
+                    contentHtml.value = (contentObj["content_html"] as? String) ?: ""
                     isLoading.value = false
                 }, fun(err: RequestFail){
                     // Logs the slug with the request's errMsg. Clearing isLoading lets the empty
