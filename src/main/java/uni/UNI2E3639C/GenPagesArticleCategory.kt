@@ -78,6 +78,9 @@ open class GenPagesArticleCategory : Page {
             // detect the end.
             val total = ref<Number>(0)
             val PAGE_SIZE: Number = 20
+            // Advanced on every reload from page 1. A response whose generation no longer matches
+            // belongs to an earlier list and is dropped.
+            val listGeneration = ref<Number>(0)
             
             // ── Data loading ──────────────────────────────────────────────────────
             
@@ -111,7 +114,9 @@ open class GenPagesArticleCategory : Page {
                 if (reset) {
                     page.value = 1
                     finished.value = false
+                    listGeneration.value++
                 }
+                val gen = listGeneration.value
                 val params = ArticlesParams(page.value, PAGE_SIZE)
                 // Only positive ids are sent as category_id; 0, the all tab, leaves the filter
                 // out.
@@ -119,6 +124,9 @@ open class GenPagesArticleCategory : Page {
                     params.category_id = activeCategoryId.value
                 }
                 getArticles(params, { r: RequestSuccess<Any> ->
+                    if (!numberEquals(gen, listGeneration.value)) {
+                        return@getArticles
+                    }
                     val body = JSON.parseObject(JSON.stringify(r.data))
                     if (body != null) {
                         val list = JSON.parse<UTSArray<Article>>(JSON.stringify(body["list"])) ?: UTSArray<Article>()
@@ -140,8 +148,15 @@ open class GenPagesArticleCategory : Page {
                     loading.value = false
                     refreshing.value = false
                 }, { e: RequestFail ->
+                    if (!numberEquals(gen, listGeneration.value)) {
+                        return@getArticles
+                    }
                     console.error("文章列表加载失败", e.errMsg)
-                    // On failure the list already shown is kept as it is.
+                    // On failure the list already shown is kept as it is, and a failed page is
+                    // requested again on the next load-more.
+                    if (!reset) {
+                        page.value--
+                    }
                     loading.value = false
                     refreshing.value = false
                 })
