@@ -126,6 +126,9 @@ open class GenPagesAuthRegister : Page {
                     // The countdown starts only after the server accepts the send, so a failed
                     // send can be retried at once without waiting.
                     countdown.value = 60
+                    if (timerId != null) {
+                        clearInterval(timerId!!)
+                    }
                     // Ticks every 1000 ms, so 60 ticks take about a minute: 60, 59, … 1, 0. The
                     // interval clears itself on the tick that reaches 0 or below.
                     timerId = setInterval(fun() {
@@ -195,7 +198,7 @@ open class GenPagesAuthRegister : Page {
                         val member: UTSJSONObject? = JSON.parseObject(JSON.stringify(data["member"]));
                         (if (member != null) {
                             // The argument order is display name, avatar URL, email.
-                            val user = UserInfo(member["display_name"] as String, member["avatar_url"] as String, member["email"] as String)
+                            val user = UserInfo(member["display_name"] as String, member["avatar_url"] as String?, member["email"] as String?)
                             setUserInfo(user)
                         } else {}
                         )
