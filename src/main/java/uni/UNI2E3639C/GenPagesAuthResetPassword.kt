@@ -107,6 +107,9 @@ open class GenPagesAuthResetPassword : Page {
                     // Set only after the server accepts the request, so a failed send leaves the
                     // button usable straight away.
                     countdown.value = 60
+                    if (timer != null) {
+                        clearInterval(timer!!)
+                    }
                     // With countdown at 60 and a 1000 ms interval, the button shows "60s" down to
                     // "1s" and unlocks about 60 seconds later, on the tick that brings countdown
                     // to 0.
