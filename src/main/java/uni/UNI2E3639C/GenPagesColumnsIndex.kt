@@ -169,6 +169,8 @@ open class GenPagesColumnsIndex : Page {
             // The page size sent with every list request. noMore depends on the running total, not
             // on this size.
             val pageSize: Number = 20
+            // Raised on every refresh; a response from an earlier generation is dropped.
+            var listGen = 0
             // With refresh true, paging restarts at page 1 and the result replaces the list. With
             // refresh false, the result is appended to the rows already held, and curPage must
             // already point at the wanted page.
@@ -176,10 +178,15 @@ open class GenPagesColumnsIndex : Page {
                 if (refresh) {
                     curPage.value = 1
                     noMore.value = false
+                    listGen++
                 }
+                val gen = listGen
                 // The request is built from curPage at call time. A refresh has already set it to
                 // 1 above.
                 getColumns(ColumnsParams(page = curPage.value, limit = pageSize), fun(res){
+                    if (gen != listGen) {
+                        return
+                    }
                     val body = JSON.parseObject(JSON.stringify(res.data))
                     console.log("list", body)
                     if (body != null) {
@@ -219,7 +226,13 @@ open class GenPagesColumnsIndex : Page {
                     }
                     checkSubscriptionStatus(ids)
                 }, fun(err){
+                    if (gen != listGen) {
+                        return
+                    }
                     console.error("专栏列表加载失败", err.errMsg)
+                    if (!refresh) {
+                        curPage.value--
+                    }
                     loading.value = false
                     refreshing.value = false
                 })
