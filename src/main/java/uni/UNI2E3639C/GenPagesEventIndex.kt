@@ -68,6 +68,8 @@ open class GenPagesEventIndex : Page {
             // Items requested per page. It is also the step by which the loaded count grows per
             // full page.
             val PAGE_SIZE = 20;
+            // Raised on every refresh; a response from an earlier generation is dropped.
+            var listGen = 0;
             val loadUpcoming: () -> Unit = fun(){
                 // Only the first 5 upcoming events are requested. No failure callback is passed,
                 // so a failed request keeps the previous strip.
@@ -92,11 +94,16 @@ open class GenPagesEventIndex : Page {
                     // after a refresh.
                     currentPage.value = 1;
                     noMore.value = false;
+                    listGen++;
                 }
+                val gen = listGen;
                 // The page number is read once here, so later changes to currentPage do not affect
                 // this request.
                 val params = PaginationParams(page = currentPage.value, pageSize = PAGE_SIZE);
                 getEvents(params, fun(success: RequestSuccess<Any>){
+                    if (gen != listGen) {
+                        return;
+                    }
                     val data = JSON.parseObject(JSON.stringify(success.data));
                     if (data != null) {
                         val list = JSON.parse<UTSArray<Event>>(JSON.stringify(data["list"])) ?: UTSArray<Event>();
@@ -123,7 +130,13 @@ open class GenPagesEventIndex : Page {
                     loadingMore.value = false;
                 }
                 , fun(fail: RequestFail){
+                    if (gen != listGen) {
+                        return;
+                    }
                     console.error("活动列表加载失败", fail.errMsg);
+                    if (!isRefresh) {
+                        currentPage.value--;
+                    }
                     // Both flags are also cleared on a network failure. Otherwise the spinner
                     // would stay up and loadMore would refuse every later call.
                     refreshing.value = false;
