@@ -34,6 +34,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
@@ -102,6 +103,9 @@ open class GenPagesKnowledgeIndex : Page {
             // Page size is fixed for every list request. The end-of-list check depends on how many
             // items have accumulated, not on this value.
             val pageSize: Number = 20
+            // Identifies the latest reset of the list (a new category or a refresh); replies to
+            // requests made before it are ignored.
+            var knowledgeRequestId = 0
             val loadCategories = fun(){
                 getKnowledgeCategories(fun(result){
                     // Serialising result.data and parsing it again turns the untyped payload into
@@ -141,7 +145,14 @@ open class GenPagesKnowledgeIndex : Page {
                 if (activeCategory.value > 0) {
                     params.category_id = activeCategory.value
                 }
+                if (reset) {
+                    knowledgeRequestId += 1
+                }
+                val requestId = knowledgeRequestId
                 getKnowledge(params, fun(result){
+                    if (requestId != knowledgeRequestId) {
+                        return
+                    }
                     val data = JSON.parseObject(JSON.stringify(result.data))
                     if (data != null) {
                         // A response without a "list" field is treated as an empty page rather
@@ -172,6 +183,12 @@ open class GenPagesKnowledgeIndex : Page {
                     loading.value = false
                     loadingMore.value = false
                 }, fun(error){
+                    if (requestId != knowledgeRequestId) {
+                        return
+                    }
+                    if (!reset) {
+                        page.value--
+                    }
                     console.error("知识列表加载失败", error.errMsg)
                     loading.value = false
                     loadingMore.value = false
