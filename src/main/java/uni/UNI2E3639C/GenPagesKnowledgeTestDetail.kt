@@ -140,6 +140,9 @@ open class GenPagesKnowledgeTestDetail : Page {
         }
     }
     var onSubmit = fun(){
+        if (submitting.value) {
+            return
+        }
         // Only the current (last) question is checked here. Earlier questions could only be passed
         // through onNext, which demands a selection. Because selections are never cleared, each
         // earlier question already has an entry in answers.
@@ -147,7 +150,7 @@ open class GenPagesKnowledgeTestDetail : Page {
             uni_showToast(ShowToastOptions(title = t("knowledge.testDetail.toastNoAnswer"), icon = "none"))
             return
         }
-        // This flag only switches the submit button label. onSubmit itself does not read it.
+        // This flag switches the submit button label and makes onSubmit ignore taps while a request is pending.
         submitting.value = true
         val answerList = UTSArray<TestAnswer>()
         var index: Number = 0
