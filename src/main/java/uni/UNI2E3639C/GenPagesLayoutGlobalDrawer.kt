@@ -53,7 +53,9 @@ open class GenPagesLayoutGlobalDrawer : VueComponent {
             panelTransform.value = "translateX(-100%)"
             // Unmount only after the 300ms closing transition has finished
             setTimeout(fun() {
-                visible.value = false
+                if (!state.drawerVisible) {
+                    visible.value = false
+                }
             }, 300)
         }
     })
