@@ -110,7 +110,9 @@ open class GenPagesLayoutLangSwitchSheet : VueComponent {
                     // entries in styles1. With a shorter delay the sheet is removed mid-animation;
                     // with a longer one an invisible mask stays in place for the extra time.
                     setTimeout(fun(){
-                        visible.value = false
+                        if (!__props.visible) {
+                            visible.value = false
+                        }
                     }
                     , 280)
                 }
