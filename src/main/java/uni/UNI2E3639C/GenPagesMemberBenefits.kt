@@ -30,6 +30,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 import io.dcloud.uts.numberEquals
 
 open class GenPagesMemberBenefits: Page {
@@ -70,12 +71,19 @@ open class GenPagesMemberBenefits: Page {
             val isRefreshing = ref(false);
             /* 是否没有更多数据 */
             val noMore = ref(false);
+            /* 最新请求序号 */
+            var loadSeq = 0;
             /* 加载数据 */
             fun loadData() {
+                loadSeq++;
+                val seq = loadSeq;
                 isLoading.value = true;
                 // The page size of 20 is also the threshold used below to detect the last page.
                 var params = PaginationParams(page.value, 20);
                 getBenefits(params, fun(res){
+                    if (seq != loadSeq) {
+                        return;
+                    }
                     val data = JSON.parseObject(JSON.stringify(res.data));
                     // If the response body does not parse to an object, the list is left as it
                     // was, but the flags below are still cleared.
@@ -107,7 +115,13 @@ open class GenPagesMemberBenefits: Page {
                     isLoading.value = false;
                     isRefreshing.value = false;
                 }, fun(err){
+                    if (seq != loadSeq) {
+                        return;
+                    }
                     console.error("加载权益失败", err.errMsg);
+                    if (!numberEquals(page.value, 1)) {
+                        page.value--;
+                    }
                     isLoading.value = false;
                     isRefreshing.value = false;
                 });
