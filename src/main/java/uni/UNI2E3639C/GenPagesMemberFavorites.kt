@@ -35,6 +35,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
@@ -90,7 +91,11 @@ open class GenPagesMemberFavorites : Page {
                 // article holds the selected content type ("article", "video" or "podcast") and is
                 // sent with every request.
                 val params = FavoritesParams(page.value, 20, article.value)
+                val reqType = article.value
                 getFavorites(params, fun(res: RequestSuccess<Any>){
+                    if (reqType != article.value) {
+                        return
+                    }
                     // Round-trips res.data through JSON text so it can be read as a UTSJSONObject
                     // whatever type the request returned. If it is null, the list and total are
                     // left as they were, and only the flags are reset.
@@ -120,6 +125,12 @@ open class GenPagesMemberFavorites : Page {
                 }
                 , fun(err: RequestFail){
                     console.error("加载收藏失败", err.errMsg)
+                    if (reqType != article.value) {
+                        return
+                    }
+                    if (page.value > 1) {
+                        page.value = page.value - 1
+                    }
                     loading.value = false
                     refreshing.value = false
                 }
