@@ -32,6 +32,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
@@ -80,6 +81,8 @@ open class GenPagesMemberHistory : Page {
             val loading = ref<Boolean>(false)
             val refreshing = ref<Boolean>(false)
             val noMore = ref<Boolean>(false)
+            // Counts started requests so that only the latest response is applied.
+            var requestSeq = 0
             // Dates are shown as year-month-day hours:minutes, for example "2024-01-05 14:30"
             // style output from the raw viewed_at string.
             val fmtDate = fun(raw: String): String {
@@ -88,9 +91,14 @@ open class GenPagesMemberHistory : Page {
             
             val loadData = fun(){
                 loading.value = true
+                requestSeq += 1
+                val seq = requestSeq
                 // Every request asks for 20 rows with device "app", and the page number comes
                 // from the page ref at call time.
                 getHistory(HistoryParams(page = page.value, limit = 20, device = "app"), fun(res: RequestSuccess<Any>){
+                    if (seq != requestSeq) {
+                        return
+                    }
                     // The response body arrives as Any, so it goes through stringify and
                     // parseObject to become a UTSJSONObject that can be read by key. A body that
                     // does not parse to an object leaves the list untouched, but the flags below
@@ -127,8 +135,15 @@ open class GenPagesMemberHistory : Page {
                     loading.value = false
                     refreshing.value = false
                 }, fun(err: RequestFail){
-                    // Failures are only logged, and the list keeps whatever it already held.
+                    if (seq != requestSeq) {
+                        return
+                    }
+                    // Failures are logged, the page number steps back so the same page is asked
+                    // for again, and the list keeps whatever it already held.
                     console.error("加载历史失败", err.errMsg)
+                    if (page.value > 1) {
+                        page.value--
+                    }
                     loading.value = false
                     refreshing.value = false
                 })
