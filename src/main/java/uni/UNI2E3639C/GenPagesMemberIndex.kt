@@ -140,8 +140,9 @@ open class GenPagesMemberIndex : Page {
                 showModal(ShowModalOptions(title = t("member.index.logoutConfirmTitle"), content = t("member.index.logoutConfirmContent"), success = fun(result: UniShowModalResult) {
                     if (result.confirm) {
                         // Auth is cleared, the toast is shown and the page goes back only after
-                        // the server confirms logout. The failure callback is null, so a failed
-                        // logout leaves the user signed in on this page with no message.
+                        // the server confirms logout. The failure callback is null, so on a failed
+                        // logout the request layer shows its error as a toast and the user stays
+                        // signed in on this page.
                         logout(fun(res: RequestSuccess<Any>) {
                             clearAuth()
                             showToast(ShowToastOptions(title = t("member.index.logoutSuccess"), icon = "success"))
