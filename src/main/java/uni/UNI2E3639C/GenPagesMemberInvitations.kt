@@ -30,6 +30,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 
@@ -77,6 +78,8 @@ open class GenPagesMemberInvitations : Page {
             // set once a page comes back shorter than pageSize
             val noMore = ref(false)
             val isRefreshing = ref(false)
+            // identifies the most recent loadData request; older responses are ignored
+            var requestSeq = 0
             fun loadInviteCode() {
                 getMemberInfo(fun(res){
                     // res.data is round-tripped through JSON so it can be read as a UTSJSONObject.
@@ -95,10 +98,16 @@ open class GenPagesMemberInvitations : Page {
             }
             fun loadData() {
                 isLoading.value = true
+                requestSeq++
+                val seq = requestSeq
+                val requestPage = page.value
                 // page and pageSize are read here when the request is built. A later change to
                 // page does not alter a request that is already in flight.
                 val params = PaginationParams(page.value, pageSize)
                 getInvitations(params, fun(res: RequestSuccess<Any?>) {
+                    if (seq != requestSeq) {
+                        return
+                    }
                     val responseData = JSON.parseObject(JSON.stringify(res.data))
                     // When the body does not parse into an object, the list, page and noMore are
                     // left as they were. Only the loading flags are reset.
@@ -128,6 +137,12 @@ open class GenPagesMemberInvitations : Page {
                 }
                 , fun(err: RequestFail) {
                     console.error("加载邀请记录失败", err.errMsg)
+                    if (seq != requestSeq) {
+                        return
+                    }
+                    if (requestPage > 1) {
+                        page.value--
+                    }
                     isLoading.value = false
                     isRefreshing.value = false
                 }
