@@ -43,11 +43,18 @@ open class GenPagesMemberPoints : Page {
             var isLoading = ref(false)
             var isRefreshing = ref(false)
             var noMore = ref(false)
+            // Counts started requests so that only the latest response is applied.
+            var requestSeq = 0
             fun loadData() {
                 isLoading.value = true
+                requestSeq += 1
+                val seq = requestSeq
                 // Each request asks for 20 records, and the check for the last page below uses the
                 // same number, so change both together.
                 getPoints(PaginationParams(page.value, 20), { res ->
+                    if (seq != requestSeq) {
+                        return@getPoints
+                    }
                     var data = JSON.parseObject(JSON.stringify(res.data))
                     // When the body does not parse as an object, the list and noMore stay as they
                     // were, but the loading flags below are still cleared.
@@ -78,7 +85,13 @@ open class GenPagesMemberPoints : Page {
                     isLoading.value = false
                     isRefreshing.value = false
                 }, fun(err){
+                    if (seq != requestSeq) {
+                        return
+                    }
                     console.error("加载积分失败", err.errMsg)
+                    if (page.value > 1) {
+                        page.value--
+                    }
                     isLoading.value = false
                     isRefreshing.value = false
                 })
