@@ -82,6 +82,11 @@ open class GenPagesMemberSecurity : Page {
             // This holds the interval handle so the tick callback can clear itself. It is not
             // reset to null after clearing.
             var timer: Number? = null
+            onUnload(fun(){
+                if (timer != null) {
+                    clearInterval(timer!!)
+                }
+            }, __ins as GenericComponentInstance)
             fun gen_onChangePassword_fn() {
                 // The mismatch check runs before the length check. A pair that differs gets the
                 // mismatch toast even when both entries are also too short.
@@ -128,6 +133,9 @@ open class GenPagesMemberSecurity : Page {
                 val req = SendCodeReq(newEmail.value, "change_email")
                 sendCode(req, fun(_: RequestSuccess<Any>) {
                     showToast(ShowToastOptions(title = t("member.security.toastCodeSent"), icon = "success"))
+                    if (timer != null) {
+                        clearInterval(timer!!)
+                    }
                     countdown.value = 60
                     // The countdown starts only after the server reports success, at 60 with one
                     // tick per 1000 ms. The button label then runs "60s", "59s" and so on, and
