@@ -156,10 +156,10 @@ open class GenPagesMemberSignIn : Page {
         loadSignLogs()
         checkSignStatus()
     }
-    // The only guard is todaySigned. The grey signin-btn-disabled class changes the look, but it
-    // does not stop the click, so a tap while the status is still loading still calls sign.
+    // The guards are todaySigned and todaySignLoading. The grey signin-btn-disabled class changes
+    // the look, but it does not stop the click, so these checks are what stop it.
     fun handleSign() {
-        if (todaySigned.value) {
+        if (todaySigned.value || todaySignLoading.value) {
             return
         }
         sign(fun(res: RequestSuccess<Any>) {
