@@ -84,10 +84,16 @@ open class GenPagesMemberSubscriptions : Page {
                 return list.value.length >= total.value && total.value > 0
             }
             )
+            var loadSeq: Int = 0
             fun loadData() {
                 loading.value = true
+                loadSeq++
+                val seq = loadSeq
                 val params = SubscriptionsParams(page = page.value, limit = 20, target_type = "column")
                 getSubscriptions(params, fun(res: RequestSuccess<Any>){
+                    if (seq != loadSeq) {
+                        return
+                    }
                     val data = JSON.parseObject(JSON.stringify(res.data))
                     if (data != null) {
                         val listArr: UTSArray<UTSJSONObject> = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(data.get("list"))) ?: _uA()
@@ -106,7 +112,13 @@ open class GenPagesMemberSubscriptions : Page {
                     refreshing.value = false
                 }
                 , fun(err: RequestFail){
+                    if (seq != loadSeq) {
+                        return
+                    }
                     console.error("加载订阅失败", err.errMsg)
+                    if (page.value > 1) {
+                        page.value--
+                    }
                     loading.value = false
                     refreshing.value = false
                 }
