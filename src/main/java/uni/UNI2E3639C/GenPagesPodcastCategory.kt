@@ -30,6 +30,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 import io.dcloud.uts.toString
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
@@ -82,6 +83,9 @@ open class GenPagesPodcastCategory : Page {
             val currentCategory = ref<String>("");
             val currentPage = ref<Number>(1);
             val pageSize = 20;
+            // Raised on every reset (a new category or a refresh); a response from an earlier
+            // generation is dropped.
+            var listGen = 0;
             val categoryCount = ref<Map<String, Number>>(Map<String, Number>());
             fun gen_loadCategories_fn() {
                 getPodcastCategories(fun(res: RequestSuccess<Any>) {
@@ -107,9 +111,14 @@ open class GenPagesPodcastCategory : Page {
                 if (reset) {
                     currentPage.value = 1;
                     hasMore.value = false;
+                    listGen++;
                 };
+                val gen = listGen;
                 val params = PodcastsParams(currentPage.value, pageSize, currentCategory.value);
                 getPodcasts(params, fun(res: RequestSuccess<Any>) {
+                    if (gen != listGen) {
+                        return;
+                    };
                     // The same round trip is used for the list field. A null body changes neither
                     // the list nor the end flag, only the loading flags below.
                     val data = JSON.parseObject(JSON.stringify(res.data));
@@ -142,7 +151,13 @@ open class GenPagesPodcastCategory : Page {
                     loadingMore.value = false;
                     refreshing.value = false;
                 }, fun(err: RequestFail) {
+                    if (gen != listGen) {
+                        return;
+                    };
                     console.error("播客列表加载失败", err.errMsg);
+                    if (!reset) {
+                        currentPage.value--;
+                    };
                     loadingMore.value = false;
                     refreshing.value = false;
                 });
