@@ -76,6 +76,8 @@ open class GenPagesPodcastIndex : Page {
             // pageSize is used for the main list only. The featured request passes its own size of
             // 3.
             val pageSize: Number = 20
+            // Raised on every reset; a response from an earlier generation is dropped.
+            var listGen = 0
             // 第一条单独展示，其余进入列表
             val restPodcasts = computed(fun(): UTSArray<Podcast> {
                 // podcasts[0] is drawn by the listen-first block, so this list starts at index 1.
@@ -109,8 +111,13 @@ open class GenPagesPodcastIndex : Page {
                     // can load further pages again after a refresh.
                     page.value = 1
                     noMore.value = false
+                    listGen++
                 }
+                val gen = listGen
                 getPodcasts(PodcastsParams(page.value, pageSize), fun(res: RequestSuccess<Any>) {
+                    if (gen != listGen) {
+                        return
+                    }
                     val data = JSON.parseObject(JSON.stringify(res.data))
                     if (data != null) {
                         val list = JSON.parseArray<Podcast>(JSON.stringify(data["list"])) ?: _uA()
@@ -140,9 +147,16 @@ open class GenPagesPodcastIndex : Page {
                     loadingMore.value = false
                 }
                 , fun(err: RequestFail) {
-                    // On failure the list and page stay as they were. Clearing the flags stops the
-                    // pull-down indicator and lets a later scroll-to-bottom try again.
+                    if (gen != listGen) {
+                        return
+                    }
+                    // On failure the list stays as it was and a load-more page number is stepped
+                    // back. Clearing the flags stops the pull-down indicator and lets a later
+                    // scroll-to-bottom try the same page again.
                     console.error("播客列表加载失败", err.errMsg)
+                    if (!reset) {
+                        page.value--
+                    }
                     refreshing.value = false
                     loadingMore.value = false
                 }
