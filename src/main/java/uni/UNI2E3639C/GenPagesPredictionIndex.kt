@@ -272,7 +272,12 @@ open class GenPagesPredictionIndex : Page {
             if (!numberEquals(activeCategory.value, 0)) {
                 params.category_id = activeCategory.value;
             };
+            // A page is only appended to the list it was asked for; a list replaced meanwhile drops it.
+            val base = marketList.value;
             getPredictionMarkets(params, fun(res: RequestSuccess<Any>) {
+                if (!refresh && marketList.value !== base) {
+                    return;
+                };
                 val data = JSON.parseObject(JSON.stringify(res.data));
                 if (data != null) {
                     val list = (JSON.parse<UTSArray<PredictionMarket>>(JSON.stringify(data.get("markets"))) ?: _uA());
@@ -289,6 +294,9 @@ open class GenPagesPredictionIndex : Page {
                 isLoadingMore.value = false;
             }, fun(err: RequestFail) {
                 console.error("预测市场加载失败", err.errMsg);
+                if (!refresh && marketList.value !== base) {
+                    return;
+                };
                 isRefreshing.value = false;
                 isLoadingMore.value = false;
             });
