@@ -35,6 +35,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
@@ -124,6 +125,9 @@ open class GenPagesSearchIndex : Page {
             // Number of hits asked for per request. Together with total it decides when noMore is
             // set.
             var pageSize: Number = 20
+            // Counts new result sets (doSearch with reset). A reply to a request made before the
+            // latest one is dropped.
+            var searchSeq = 0
             // Typing only updates the keyword. A search runs on the keyboard confirm action or the
             // search button.
             fun onInput(event: UniInputEvent) {
@@ -140,9 +144,14 @@ open class GenPagesSearchIndex : Page {
             // Runs one request for the current page.value, so callers must set page before
             // calling. With reset true the response replaces results, as for a new query or
             // filter; with false it is appended, as for the next page. searching is raised here
-            // and both searching and loading are lowered when either callback returns.
+            // and both searching and loading are lowered when either callback returns, unless a
+            // new result set was asked for since.
             fun doSearch(reset: Boolean) {
                 searching.value = true
+                if (reset) {
+                    searchSeq++
+                }
+                val seq = searchSeq
                 val params = SearchParams(
                     q = keyword.value,
                     page = page.value,
@@ -154,6 +163,9 @@ open class GenPagesSearchIndex : Page {
                     params.type = typeFilter.value
                 }
                 search(params, fun(res: RequestSuccess<Any>){
+                    if (seq != searchSeq) {
+                        return
+                    }
                     // res.data is typed Any, so it is written back to JSON and re-parsed to get an
                     // object whose fields can be read with get.
                     val data = JSON.parseObject(JSON.stringify(res.data))
@@ -187,6 +199,12 @@ open class GenPagesSearchIndex : Page {
                     loading.value = false
                 }
                 , fun(err: RequestFail){
+                    if (seq != searchSeq) {
+                        return
+                    }
+                    if (!reset) {
+                        page.value = page.value - 1
+                    }
                     // On failure the shown results and total stay as they were. Clearing the flags
                     // hides the loading footer, and lets the empty state show if nothing was found
                     // before.
