@@ -161,6 +161,9 @@ open class GenPagesSplashSplash : Page {
                         frameTimer = -1
                     }
                     // keep the last frame visible briefly before closing
+                    if (!numberEquals(closeTimer, -1)) {
+                        clearTimeout(closeTimer)
+                    }
                     closeTimer = setTimeout(fun(){
                         console.log("[splash] \u5e27\u52a8\u753b\u64ad\u653e\u5b8c\u6bd5\uff0c\u5173\u95ed")
                         closeSplash()
