@@ -123,7 +123,12 @@ open class GenPagesTopicsIndex : Page {
             if (group.value != "") {
                 params.group = group.value
             }
+            // A page is only appended to the list it was asked for; a list replaced meanwhile drops it.
+            val base = topics.value
             getTopics(params, fun(res: RequestSuccess<Any>){
+                if (isRefresh != true && topics.value !== base) {
+                    return
+                }
                 // Turning the untyped response body into a string and back yields an object whose
                 // fields can be read by key. A body that does not parse to an object skips all
                 // list handling, but the flags below are still cleared.
@@ -158,9 +163,15 @@ open class GenPagesTopicsIndex : Page {
                 refreshing.value = false
                 loading.value = false
             }, fun(err: RequestFail){
-                // A failed request only logs and clears the flags. The list already shown is kept
-                // as it is.
+                // A failed request logs. Unless its list was replaced meanwhile, it clears the
+                // flags and, for a load-more, steps the page back. The list shown is kept as it is.
                 console.error("专题列表加载失败", err.errMsg)
+                if (isRefresh != true && topics.value !== base) {
+                    return
+                }
+                if (isRefresh != true) {
+                    page.value--
+                }
                 refreshing.value = false
                 loading.value = false
             })
@@ -191,8 +202,8 @@ open class GenPagesTopicsIndex : Page {
             }
             loading.value = true
             // The page number goes up before the request is built, so loadTopicsImpl asks for the
-            // next page. On failure it is not lowered again, so the next scroll asks for the page
-            // after that.
+            // next page. On failure loadTopicsImpl lowers it again, so the next scroll asks for the
+            // same page.
             page.value++
             loadTopics(false)
         }
