@@ -31,6 +31,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -222,6 +223,9 @@ open class GenPagesVideoCategory : Page {
                 isLoading.value = false;
             }, fun(err: RequestFail) {
                 console.error("视频列表加载失败", err.errMsg);
+                if (!isRefresh && categoryName == activeCategoryName.value) {
+                    currentPage.value--;
+                };
                 isLoading.value = false;
             });
         }
