@@ -24,6 +24,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts._uA
@@ -110,6 +111,10 @@ open class GenPagesVideoComponentsVideoShorts : VueComponent {
 				, fun(err: RequestFail){
 					// The flag is cleared on failure as well, so a later call can try again.
 					isLoading.value = false
+					// A failed later page steps the counter back so the same page is requested again.
+					if (!resetList) {
+						currentPage.value--
+					}
 					console.error("短视频加载失败", err.errMsg)
 				}
 				)
