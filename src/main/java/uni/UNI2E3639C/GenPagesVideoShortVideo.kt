@@ -145,7 +145,7 @@ open class GenPagesVideoShortVideo: Page {
                 // hide and unload so the player stops once the page is out of view.
                 playing.value = true
             })
-            onHide(fun(){
+            onPageHide(fun(){
                 playing.value = false
             })
             onUnload(fun(){
