@@ -90,6 +90,7 @@ open class GenUniModulesLimeMarqueeComponentsLMarqueeLMarquee : VueComponent, Ma
                 // The non-null assertion holds because startAnimation runs only from the resize
                 // observer. The observer is attached only after marqueeRef has been checked as
                 // non-null.
+                animation?.cancel()
                 animation = (marqueeRef.value!! as UniElement).animate(
                     keyframes,
                     UniAnimationOption(
