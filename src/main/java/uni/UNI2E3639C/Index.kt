@@ -426,7 +426,7 @@ fun parse(format: String): UTSArray<Token> {
             text = "";
             var sub = "";
             char = format.charAt(position++);
-            while (char != "}") {
+            while (char != "}" && char != "") {
                 sub += char;
                 char = format.charAt(position++);
             }
