@@ -22,6 +22,84 @@ class MemberTest : ScreenTest() {
     private fun switchAfter(label: String) =
         Regex("\\[(\\d+)] switch").find(screen, screen.indexOf(label))!!.groupValues[1]
 
+    /** 45 rows (pages of 20, 20 and 5) on each paged member list and 45 benefits; the newest history and subscription
+     *  rows name another item, and one video is a favourite too. */
+    private fun storePages() {
+        repeat(45) {
+            val newest = it == 44
+            store(running.backend.favorites, "content_type" to "article", "content_id" to 1)
+            store(running.backend.history, "content_type" to "article", "content_id" to if (newest) 2 else 1, "device" to "app", "viewed_at" to "2026-12-11T08:00:00Z")
+            store(running.backend.subscriptions, "target_type" to "column", "target_id" to if (newest) "2" else "1", "status" to "active")
+            store(running.backend.invitations, "inviter_id" to demo.id, "invitee_name" to "Friend $it", "status" to "registered")
+            store(running.backend.pointsLog, "description" to "Row $it", "remark" to "", "points" to 1)
+        }
+        store(running.backend.favorites, "content_type" to "video", "content_id" to 3)
+        repeat(42) { running.backend.data.getAsJsonArray("benefits").add(server.o("id" to it + 10, "name" to "Perk $it", "description" to "Free.", "required_points" to 0)) }
+    }
+
+    private var port = 0
+
+    /** Stops the server: requests fail as on a lost network (a GET is tried again 1.5 s later, up to 3 times). */
+    private fun serverDown() {
+        port = running.port
+        server.stop()
+    }
+
+    /** Starts the server again on its port, with the member's token and the rows of storePages. */
+    private fun serverBack() {
+        val tokens = running.backend.tokens
+        running = server.start(port)
+        running.backend.tokens.putAll(tokens)
+        storePages()
+    }
+
+    /** The rows shown, by a class that one element of each row carries. */
+    private fun rows(item: String) = Regex("\\.$item( |$)", RegexOption.MULTILINE).findAll(screen).count()
+
+    @Test
+    fun aNextPageThatFailedIsAskedForAgain() {
+        storePages()
+        logIn()
+        for ((route, item) in listOf("favorites" to "fav-item", "history" to "history-item", "subscriptions" to "sub-item",
+            "invitations" to "invite-item-name", "points" to "point-desc", "benefits" to "benefit-name")) {
+            open("/pages/member/$route")
+            assertEquals(route, 20, rows(item))
+            serverDown()
+            cmd("end")
+            wait(5)
+            serverBack()
+            cmd("end")
+            assertEquals(route, 40, rows(item))
+            cmd("back")
+        }
+    }
+
+    @Test
+    fun aReplyForAnOlderListIsDropped() {
+        storePages()
+        logIn()
+        for ((route, first) in listOf("history" to "How exchange order books work", "subscriptions" to "Tech Watch",
+            "invitations" to "Friend 44", "benefits" to "Ad-free reading")) {
+            open("/pages/member/$route")
+            // The next page's request fails once and is tried again 1.5 s later, after the refresh has answered.
+            serverDown()
+            cmd("end")
+            serverBack()
+            cmd("pull")
+            wait(2)
+            shows(first)
+            cmd("back")
+        }
+        open("/pages/member/favorites")
+        serverDown()
+        tap("视频")
+        serverBack()
+        tap("文章")
+        wait(2)
+        assertEquals(20, favouriteRows())
+        showsNot("How a chip is tested")
+    }
+
     @Test
     fun memberCentreSumsTheSummaryAndOpensItsMenus() {
         store(running.backend.favorites, "content_type" to "article", "content_id" to 1)
