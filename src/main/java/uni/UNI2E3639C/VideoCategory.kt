@@ -3,15 +3,11 @@ package uni.UNI2E3639C
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class VideoCategory : UTSReactiveObject {
+open class VideoCategory(id: Number, name: String) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: Number;
+    open var id: Number = id;
     @JsonNotNull
-    open lateinit var name: String;
-    constructor(id: Number, name: String) {
-        this.id = id;
-        this.name = name;
-    }
+    open var name: String = name;
     /**
      * Reactive wrapping yields a proxy around this same instance.
      */
