@@ -4,37 +4,22 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class Video : UTSReactiveObject {
+open class Video(id: Number, title: String, summary: String? = null, cover_url: String? = null, video_url: String? = null, category: String? = null, video_type: String? = null, duration_label: String? = null, duration_ms: Number? = null, play_count: Number? = null, like_count: Number? = null, published_at: String? = null, key_moments: UTSArray<Any>? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: Number;
+    open var id: Number = id;
     @JsonNotNull
-    open lateinit var title: String;
-    open var summary: String? = null;
-    open var cover_url: String? = null;
-    open var video_url: String? = null;
-    open var category: String? = null;
-    open var video_type: String? = null;
-    open var duration_label: String? = null;
-    open var duration_ms: Number? = null;
-    open var play_count: Number? = null;
-    open var like_count: Number? = null;
-    open var published_at: String? = null;
-    open var key_moments: UTSArray<Any>? = null;
-    constructor(id: Number, title: String, summary: String? = null, cover_url: String? = null, video_url: String? = null, category: String? = null, video_type: String? = null, duration_label: String? = null, duration_ms: Number? = null, play_count: Number? = null, like_count: Number? = null, published_at: String? = null, key_moments: UTSArray<Any>? = null) {
-        this.id = id;
-        this.title = title;
-        this.summary = summary;
-        this.cover_url = cover_url;
-        this.video_url = video_url;
-        this.category = category;
-        this.video_type = video_type;
-        this.duration_label = duration_label;
-        this.duration_ms = duration_ms;
-        this.play_count = play_count;
-        this.like_count = like_count;
-        this.published_at = published_at;
-        this.key_moments = key_moments;
-    }
+    open var title: String = title;
+    open var summary: String? = summary;
+    open var cover_url: String? = cover_url;
+    open var video_url: String? = video_url;
+    open var category: String? = category;
+    open var video_type: String? = video_type;
+    open var duration_label: String? = duration_label;
+    open var duration_ms: Number? = duration_ms;
+    open var play_count: Number? = play_count;
+    open var like_count: Number? = like_count;
+    open var published_at: String? = published_at;
+    open var key_moments: UTSArray<Any>? = key_moments;
     /**
      * Wraps this instance in its reactive proxy, carrying the readonly, shallow and skip flags.
      */
