@@ -3,15 +3,11 @@ package uni.UNI2E3639C
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class PodcastCategory : UTSReactiveObject {
+open class PodcastCategory(id: Number, name: String) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open lateinit var name: String
-    constructor(id: Number, name: String) : super() {
-        this.id = id
-        this.name = name
-    }
+    open var name: String = name
     /**
      * Wraps this instance as the raw object of a PodcastCategoryReactiveObject.
      */
