@@ -8,41 +8,24 @@ import io.dcloud.uts.UTSArray
  * Only id and title are required. Every other field is nullable and defaults to null, so a caller
  * may pass just id and title.
  */
-open class Podcast : UTSReactiveObject {
+open class Podcast(id: Number, title: String, summary: String? = null, cover_url: String? = null, audio_url: String? = null, category: String? = null, duration_label: String? = null, duration_ms: Number? = null, play_count: Number? = null, like_count: Number? = null, published_at: String? = null, source_name: String? = null, chapters: UTSArray<Any>? = null, content_html: String? = null, tags: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open lateinit var title: String
-    open var summary: String? = null
-    open var cover_url: String? = null
-    open var audio_url: String? = null
-    open var category: String? = null
-    open var duration_label: String? = null
-    open var duration_ms: Number? = null
-    open var play_count: Number? = null
-    open var like_count: Number? = null
-    open var published_at: String? = null
-    open var source_name: String? = null
-    open var chapters: UTSArray<Any>? = null
-    open var content_html: String? = null
-    open var tags: String? = null
-    constructor(id: Number, title: String, summary: String? = null, cover_url: String? = null, audio_url: String? = null, category: String? = null, duration_label: String? = null, duration_ms: Number? = null, play_count: Number? = null, like_count: Number? = null, published_at: String? = null, source_name: String? = null, chapters: UTSArray<Any>? = null, content_html: String? = null, tags: String? = null) : super() {
-        this.id = id
-        this.title = title
-        this.summary = summary
-        this.cover_url = cover_url
-        this.audio_url = audio_url
-        this.category = category
-        this.duration_label = duration_label
-        this.duration_ms = duration_ms
-        this.play_count = play_count
-        this.like_count = like_count
-        this.published_at = published_at
-        this.source_name = source_name
-        this.chapters = chapters
-        this.content_html = content_html
-        this.tags = tags
-    }
+    open var title: String = title
+    open var summary: String? = summary
+    open var cover_url: String? = cover_url
+    open var audio_url: String? = audio_url
+    open var category: String? = category
+    open var duration_label: String? = duration_label
+    open var duration_ms: Number? = duration_ms
+    open var play_count: Number? = play_count
+    open var like_count: Number? = like_count
+    open var published_at: String? = published_at
+    open var source_name: String? = source_name
+    open var chapters: UTSArray<Any>? = chapters
+    open var content_html: String? = content_html
+    open var tags: String? = tags
     /**
      * Passes this instance itself as the raw object, with the three flags unchanged.
      */
