@@ -86,6 +86,35 @@ class VideoTest : ScreenTest() {
     }
 
     @Test
+    fun aPageThatFailedToLoadIsAskedForAgain() {
+        addVideos("long", 7..16)
+        open("/pages/video/category?id=1")
+        shows("Extra long 14")
+        server.stop()
+        cmd("end")
+        wait(5)
+        running = server.start(running.port)
+        addVideos("long", 7..16)
+        cmd("end")
+        shows("Extra long 16", "How a chip is tested", "没有更多了")
+        addVideos("short", 17..26)
+        open("/pages/video/index")
+        for (i in 1..6) cmd("change ${num("svp-click-cover") - 1} ${i % 3}")
+        server.stop()
+        cmd("change ${num("svp-click-cover") - 1} 1")
+        wait(5)
+        running = server.start(running.port)
+        addVideos("short", 17..26)
+        for (i in 8..10) cmd("change ${num("svp-click-cover") - 1} ${i % 3}")
+        shows("svp-title \"Extra short 24\"")
+    }
+
+    private fun addVideos(type: String, ids: IntRange) {
+        val videos = running.backend.data.getAsJsonArray("videos")
+        for (i in ids) videos.add(videos[0].deepCopy().asJsonObject.apply { addProperty("id", i); addProperty("title", "Extra $type $i"); addProperty("video_type", type); addProperty("published_at", "2026-11-%02dT00:00:00Z".format(30 - i)) })
+    }
+
+    @Test
     fun frontierPullToRefreshShowsTheEmptyState() {
         tap("专题片科技节目")
         running.backend.data.add("videos", JsonArray())
