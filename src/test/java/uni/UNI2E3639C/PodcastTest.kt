@@ -43,6 +43,36 @@ class PodcastTest : ScreenTest() {
         shows("featured-main-title \"Morning brief, 14 December\"", "featured-sub-title \"Talk: building a first portfolio\"")
         showsNot("Extra episode 24")
     }
+
+    @Test
+    fun aPageThatFailedToLoadIsAskedForAgain() {
+        addEpisodes()
+        open("/pages/podcast/index")
+        shows("Extra episode 20")
+        server.stop()
+        cmd("end")
+        wait(5)
+        running = server.start(running.port)
+        addEpisodes()
+        cmd("end")
+        shows("Extra episode 24", "没有更多了")
+        open("/pages/podcast/category")
+        tap("category-name \"Daily\"")
+        shows("Extra episode 22")
+        server.stop()
+        cmd("end")
+        wait(5)
+        running = server.start(running.port)
+        addEpisodes()
+        cmd("end")
+        shows("Extra episode 24", "没有更多了")
+    }
+
+    /** Twenty more episodes (ids 5 to 24) in the Daily category, older than the seed's. */
+    private fun addEpisodes() {
+        val podcasts = running.backend.data.getAsJsonArray("podcasts")
+        for (i in 5..24) podcasts.add(podcasts[0].deepCopy().asJsonObject.apply { addProperty("id", i); addProperty("title", "Extra episode $i"); addProperty("published_at", "2026-11-%02dT00:00:00Z".format(30 - i)) })
+    }
 }
 
 class PodcastPagesTest : ScreenTest() {
