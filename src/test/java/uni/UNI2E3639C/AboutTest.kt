@@ -46,4 +46,11 @@ class AboutTest : ScreenTest() {
         showsNot("订阅成功")
         assertEquals(1, running.backend.newsletter.size)
     }
+
+    @Test
+    fun aboutDetailWithoutItsHtmlEndsLoading() {
+        running.backend.data.getAsJsonArray("about")[0].asJsonObject.remove("content_html")
+        open("/pages/about/detail?slug=about")
+        shows("暂无内容")
+    }
 }
