@@ -71,6 +71,37 @@ class KnowledgeTest : ScreenTest() {
         shows("[toast] not found")
     }
 
+    private fun addExtraItems() {
+        val items = running.backend.data.getAsJsonArray("knowledge")
+        repeat(18) { items.add(items[3].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra item ${it + 1}") }) }
+    }
+
+    /** Restarts the server stand-in on the same port (fresh seed) with the extra items. */
+    private fun restartServer() {
+        running = server.start(running.port)
+        addExtraItems()
+    }
+
+    @Test
+    fun aFailedNextPageIsAskedForAgainAndALateOneStaysOutOfANewCategory() {
+        addExtraItems()
+        open("/pages/knowledge/index")
+        server.stop()
+        cmd("end")
+        wait(5)
+        restartServer()
+        cmd("end")
+        shows("Extra item 17", "Extra item 18", "没有更多了")
+        open("/pages/knowledge/index")
+        server.stop()
+        cmd("end")
+        restartServer()
+        tap("Trading")
+        wait(2)
+        shows("item-title \"Limit orders\"")
+        showsNot("Extra item")
+    }
+
     @Test
     fun indexPagesToTheEndAndShowsAnEmptyCategory() {
         val items = running.backend.data.getAsJsonArray("knowledge")
