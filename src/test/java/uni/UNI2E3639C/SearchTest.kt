@@ -32,6 +32,37 @@ class SearchTest : ScreenTest() {
         shows("Chip makers expand test capacity", "How a chip is tested")
     }
 
+    private fun addExtraArticles() {
+        val articles = running.backend.data.getAsJsonArray("articles")
+        repeat(22) { articles.add(articles[0].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra article ${it + 1}"); addProperty("tags", "extra") }) }
+    }
+
+    /** Restarts the server stand-in on the same port (fresh seed) with the extra articles. */
+    private fun restartServer() {
+        running = server.start(running.port)
+        addExtraArticles()
+    }
+
+    @Test
+    fun aFailedNextPageIsAskedForAgainAndALateOneStaysOutOfANewTab() {
+        addExtraArticles()
+        search("extra")
+        server.stop()
+        cmd("end")
+        wait(5)
+        restartServer()
+        cmd("end")
+        shows("Extra article 21", "Extra article 22", "共 22 条结果")
+        search("extra")
+        server.stop()
+        cmd("end")
+        restartServer()
+        tap("视频\"")
+        wait(2)
+        shows("没有找到相关内容")
+        showsNot("Extra article")
+    }
+
     @Test
     fun pagingEmptyResultBlankWordsAndClear() {
         val articles = running.backend.data.getAsJsonArray("articles")
