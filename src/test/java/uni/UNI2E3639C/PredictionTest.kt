@@ -43,6 +43,24 @@ class PredictionTest : ScreenTest() {
     }
 
     @Test
+    fun aLateNextPageStaysOutOfANewCategory() {
+        fun addExtraMarkets() {
+            val markets = running.backend.data.getAsJsonArray("prediction_markets")
+            repeat(20) { markets.add(server.o("id" to 10 + it, "platform" to "alpha", "category_id" to 1, "title" to "Extra market $it", "yes_price" to 0.5,
+                "no_price" to 0.5, "volume_24h" to 100 - it, "volume_total" to 1000, "end_time" to "2027-06-30T00:00:00Z", "is_hot" to false, "is_visible" to 1)) }
+        }
+        addExtraMarkets()
+        open("/pages/prediction/index")
+        server.stop()
+        cmd("end")
+        running = server.start(running.port)
+        addExtraMarkets()
+        tap("科技")
+        wait(2)
+        assertEquals(listOf("Will a 2 nm chip ship this year?"), listed())
+    }
+
+    @Test
     fun pullReloadsTheMarkets() {
         open("/pages/prediction/index")
         running.backend.data.getAsJsonArray("prediction_markets")[4].asJsonObject.addProperty("is_visible", 1)
