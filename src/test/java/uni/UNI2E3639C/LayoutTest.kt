@@ -20,6 +20,23 @@ class LayoutTest : ScreenTest() {
     }
 
     @Test
+    fun theDrawerAndTheLanguageSheetReopenedWhileClosingStayOpen() {
+        openDrawer()
+        tap("drawer-mask")
+        tap("view.nav-btn")
+        wait(0.4)
+        shows("drawer-menu-text \"专题\"")
+        tap("drawer-mask")
+        wait(0.4)
+        tap("lang-btn-text")
+        wait(0.1)
+        tap("ls-cancel-text")
+        tap("lang-btn-text")
+        wait(0.4)
+        shows("ls-option-text \"English\"")
+    }
+
+    @Test
     fun drawerEntriesLeadToLoginPagesAndTabs() {
         openDrawer()
         tap("drawer-login-text")
