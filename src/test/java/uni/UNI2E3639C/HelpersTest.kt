@@ -121,4 +121,10 @@ class HelpersTest {
         assertEquals("Hi, Ann", composer.t("hi.name", _uO("name" to "Ann")))
         assertEquals("切换语言", i18n.global.t("drawer.lang.title", null, "zh-CN"))
     }
+
+    @Test(timeout = 10_000)
+    fun aMessageWithAnUnclosedBraceKeepsItsTextAndEnds() {
+        val composer = createComposer(_uO("locale" to "zh-CN", "messages" to _uO("zh-CN" to _uO("hi" to "你好，{name"))))
+        assertEquals("你好，", composer.t("hi", _uO("name" to "Ann")))
+    }
 }
