@@ -92,26 +92,18 @@ class ArticleTest : ScreenTest() {
 
     @Test
     fun aFailedPageIsAskedAgainAndALatePageOfAnotherListIsDropped() {
-        val port = running.port
         fun addArticles() {
             val articles = running.backend.data.getAsJsonArray("articles")
             repeat(20) { articles.add(article(1).deepCopy().apply { addProperty("id", 100 + it); addProperty("title", "Extra article ${it + 1}") }) }
         }
         addArticles()
         open("/pages/article/category?id=0")
-        server.stop()
-        cmd("end")
-        wait(5)
-        running = server.start(port)
-        addArticles()
+        whileServerDown("end", 5, ::addArticles)
         cmd("end")
         shows("Extra article 20", "没有更多了")
         cmd("pull")
         showsNot("Extra article 20")
-        server.stop()
-        cmd("end")
-        running = server.start(port)
-        addArticles()
+        whileServerDown("end", seed = ::addArticles)
         tap("Technology")
         wait(2)
         shows("Chip makers expand test capacity")

@@ -108,18 +108,13 @@ class ColumnsTest : ScreenTest() {
 
     @Test
     fun aFailedPageOfColumnsIsAskedAgain() {
-        val port = running.port
         fun addColumns() {
             val columns = running.backend.data.getAsJsonArray("columns")
             for (i in 4..23) columns.add(columns[2].deepCopy().asJsonObject.apply { addProperty("id", i); addProperty("name", "Extra column $i"); addProperty("sort", i) })
         }
         addColumns()
         open("/pages/columns/index")
-        server.stop()
-        cmd("end")
-        wait(5)
-        running = server.start(port)
-        addColumns()
+        whileServerDown("end", 5, ::addColumns)
         cmd("end")
         shows("column-name \"Extra column 21\"", "column-name \"Extra column 23\"")
     }

@@ -102,26 +102,18 @@ class EventTest : ScreenTest() {
 
     @Test
     fun aFailedPageIsAskedAgainAndALatePageIsDroppedAfterARefresh() {
-        val port = running.port
         fun addEvents() {
             val events = running.backend.data.getAsJsonArray("events")
             repeat(18) { events.add(events[2].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra event ${it + 1}") }) }
         }
         addEvents()
         open("/pages/event/index")
-        server.stop()
-        cmd("end")
-        wait(5)
-        running = server.start(port)
-        addEvents()
+        whileServerDown("end", 5, ::addEvents)
         cmd("end")
         shows("Extra event 18", "没有更多了")
         cmd("pull")
         showsNot("Extra event 18")
-        server.stop()
-        cmd("end")
-        running = server.start(port)
-        addEvents()
+        whileServerDown("end", seed = ::addEvents)
         cmd("pull")
         wait(2)
         showsNot("Extra event 18")

@@ -76,26 +76,15 @@ class KnowledgeTest : ScreenTest() {
         repeat(18) { items.add(items[3].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra item ${it + 1}") }) }
     }
 
-    /** Restarts the server stand-in on the same port (fresh seed) with the extra items. */
-    private fun restartServer() {
-        running = server.start(running.port)
-        addExtraItems()
-    }
-
     @Test
     fun aFailedNextPageIsAskedForAgainAndALateOneStaysOutOfANewCategory() {
         addExtraItems()
         open("/pages/knowledge/index")
-        server.stop()
-        cmd("end")
-        wait(5)
-        restartServer()
+        whileServerDown("end", 5, ::addExtraItems)
         cmd("end")
         shows("Extra item 17", "Extra item 18", "没有更多了")
         open("/pages/knowledge/index")
-        server.stop()
-        cmd("end")
-        restartServer()
+        whileServerDown("end", seed = ::addExtraItems)
         tap("Trading")
         wait(2)
         shows("item-title \"Limit orders\"")

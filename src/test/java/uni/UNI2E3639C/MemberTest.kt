@@ -37,20 +37,10 @@ class MemberTest : ScreenTest() {
         repeat(42) { running.backend.data.getAsJsonArray("benefits").add(server.o("id" to it + 10, "name" to "Perk $it", "description" to "Free.", "required_points" to 0)) }
     }
 
-    private var port = 0
-
-    /** Stops the server: requests fail as on a lost network (a GET is tried again 1.5 s later, up to 3 times). */
-    private fun serverDown() {
-        port = running.port
-        server.stop()
-    }
-
-    /** Starts the server again on its port, with the member's token and the rows of storePages. */
-    private fun serverBack() {
+    /** Sends [line] while the server is down; it comes back with the member's token and the rows of storePages. */
+    private fun whileDown(line: String, seconds: Number = 0) {
         val tokens = running.backend.tokens
-        running = server.start(port)
-        running.backend.tokens.putAll(tokens)
-        storePages()
+        whileServerDown(line, seconds) { running.backend.tokens.putAll(tokens); storePages() }
     }
 
     /** The rows shown, by a class that one element of each row carries. */
@@ -64,10 +54,7 @@ class MemberTest : ScreenTest() {
             "invitations" to "invite-item-name", "points" to "point-desc", "benefits" to "benefit-name")) {
             open("/pages/member/$route")
             assertEquals(route, 20, rows(item))
-            serverDown()
-            cmd("end")
-            wait(5)
-            serverBack()
+            whileDown("end", 5)
             cmd("end")
             assertEquals(route, 40, rows(item))
             cmd("back")
@@ -82,18 +69,14 @@ class MemberTest : ScreenTest() {
             "invitations" to "Friend 44", "benefits" to "Ad-free reading")) {
             open("/pages/member/$route")
             // The next page's request fails once and is tried again 1.5 s later, after the refresh has answered.
-            serverDown()
-            cmd("end")
-            serverBack()
+            whileDown("end")
             cmd("pull")
             wait(2)
             shows(first)
             cmd("back")
         }
         open("/pages/member/favorites")
-        serverDown()
-        tap("视频")
-        serverBack()
+        whileDown("tap ${num("视频")}")
         tap("文章")
         wait(2)
         assertEquals(20, favouriteRows())

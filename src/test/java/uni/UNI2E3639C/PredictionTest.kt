@@ -51,10 +51,7 @@ class PredictionTest : ScreenTest() {
         }
         addExtraMarkets()
         open("/pages/prediction/index")
-        server.stop()
-        cmd("end")
-        running = server.start(running.port)
-        addExtraMarkets()
+        whileServerDown("end", seed = ::addExtraMarkets)
         tap("科技")
         wait(2)
         assertEquals(listOf("Will a 2 nm chip ship this year?"), listed())

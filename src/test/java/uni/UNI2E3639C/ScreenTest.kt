@@ -78,4 +78,18 @@ abstract class ScreenTest {
     }
 
     fun wait(seconds: Number) = cmd("wait $seconds")
+
+    /**
+     * Sends [line] while the server stand-in is down, so that its requests fail as on a lost network, lets [seconds]
+     * of app time pass (5 outlast a GET's retries, 1.5 s apart), then starts the server again on its port, with
+     * fresh seed data that [seed] fills in again.
+     */
+    fun whileServerDown(line: String, seconds: Number = 0, seed: () -> Unit) {
+        val port = running.port
+        server.stop()
+        cmd(line)
+        if (seconds.toDouble() > 0) wait(seconds)
+        running = server.start(port)
+        seed()
+    }
 }

@@ -37,26 +37,15 @@ class SearchTest : ScreenTest() {
         repeat(22) { articles.add(articles[0].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra article ${it + 1}"); addProperty("tags", "extra") }) }
     }
 
-    /** Restarts the server stand-in on the same port (fresh seed) with the extra articles. */
-    private fun restartServer() {
-        running = server.start(running.port)
-        addExtraArticles()
-    }
-
     @Test
     fun aFailedNextPageIsAskedForAgainAndALateOneStaysOutOfANewTab() {
         addExtraArticles()
         search("extra")
-        server.stop()
-        cmd("end")
-        wait(5)
-        restartServer()
+        whileServerDown("end", 5, ::addExtraArticles)
         cmd("end")
         shows("Extra article 21", "Extra article 22", "共 22 条结果")
         search("extra")
-        server.stop()
-        cmd("end")
-        restartServer()
+        whileServerDown("end", seed = ::addExtraArticles)
         tap("视频\"")
         wait(2)
         shows("没有找到相关内容")

@@ -43,26 +43,15 @@ class TopicsTest : ScreenTest() {
         repeat(18) { topics.add(topics[2].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra topic ${it + 1}") }) }
     }
 
-    /** Restarts the server stand-in on the same port (fresh seed) with the extra topics. */
-    private fun restartServer() {
-        running = server.start(running.port)
-        addExtraTopics()
-    }
-
     @Test
     fun aFailedNextPageIsAskedForAgainAndALateOneStaysOutOfANewGroup() {
         addExtraTopics()
         open("/pages/topics/index")
-        server.stop()
-        cmd("end")
-        wait(5)
-        restartServer()
+        whileServerDown("end", 5, ::addExtraTopics)
         cmd("end")
         shows("Extra topic 18", "没有更多了")
         open("/pages/topics/index")
-        server.stop()
-        cmd("end")
-        restartServer()
+        whileServerDown("end", seed = ::addExtraTopics)
         tap("Policy")
         wait(2)
         shows("Payment rules 2027")

@@ -90,21 +90,13 @@ class VideoTest : ScreenTest() {
         addVideos("long", 7..16)
         open("/pages/video/category?id=1")
         shows("Extra long 14")
-        server.stop()
-        cmd("end")
-        wait(5)
-        running = server.start(running.port)
-        addVideos("long", 7..16)
+        whileServerDown("end", 5) { addVideos("long", 7..16) }
         cmd("end")
         shows("Extra long 16", "How a chip is tested", "没有更多了")
         addVideos("short", 17..26)
         open("/pages/video/index")
         for (i in 1..6) cmd("change ${num("svp-click-cover") - 1} ${i % 3}")
-        server.stop()
-        cmd("change ${num("svp-click-cover") - 1} 1")
-        wait(5)
-        running = server.start(running.port)
-        addVideos("short", 17..26)
+        whileServerDown("change ${num("svp-click-cover") - 1} 1", 5) { addVideos("short", 17..26) }
         for (i in 8..10) cmd("change ${num("svp-click-cover") - 1} ${i % 3}")
         shows("svp-title \"Extra short 24\"")
     }
