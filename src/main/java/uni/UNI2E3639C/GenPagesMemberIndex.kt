@@ -71,13 +71,13 @@ open class GenPagesMemberIndex : Page {
     }
     companion object {
         @Suppress("USELESS_CAST")
-        var setup: (__props: GenPagesMemberIndex) -> Any = fun(__props_unused: GenPagesMemberIndex): Any {
+        var setup: (__props: GenPagesMemberIndex) -> Any = fun(__props: GenPagesMemberIndex): Any {
             // setup relies on the current component instance and fails at once if it is called
             // outside component setup.
             val __ins = getCurrentInstance()!!
             // The proxy is this page. Render uses it for $t, while callbacks use the local t
             // helper.
-            val __props = __ins.proxy as GenPagesMemberIndex
+            val _ctx = __ins.proxy as GenPagesMemberIndex
             __ins.renderCache
             // Used in the logout dialog and toast callbacks, which run outside render. Extra
             // arguments to i18n.global.t are passed as null.
@@ -227,7 +227,7 @@ open class GenPagesMemberIndex : Page {
                         }
                         ,
                         _cE("view", _uM("class" to "profile-info"), _uA(
-                            _cE("text", _uM("class" to "display-name"), _tD(if (unref(member) != null) { unref(member)!!.display_name } else { __props.`$t`("member.index.notLoggedIn") }), 1),
+                            _cE("text", _uM("class" to "display-name"), _tD(if (unref(member) != null) { unref(member)!!.display_name } else { _ctx.`$t`("member.index.notLoggedIn") }), 1),
                             if (isTrue(unref(member) != null && unref(member)!!.bio != "")) {
                                 _cE("text", _uM("key" to 0, "class" to "bio"), _tD(unref(member)!!.bio), 1)
                             } else {
@@ -237,26 +237,26 @@ open class GenPagesMemberIndex : Page {
                             }
                         )),
                         _cE("view", _uM("class" to "edit-btn", "onClick" to goProfile), _uA(
-                            _cE("text", _uM("class" to "edit-btn-text"), _tD(__props.`$t`("member.index.editProfile")), 1)
+                            _cE("text", _uM("class" to "edit-btn-text"), _tD(_ctx.`$t`("member.index.editProfile")), 1)
                         ))
                     )),
                     if (unref(summary) != null) {
                         _cE("view", _uM("key" to 0, "class" to "stats-grid"), _uA(
                             _cE("view", _uM("class" to "stat-item", "onClick" to goFavorites), _uA(
                                 _cE("text", _uM("class" to "stat-num"), _tD((unref(summary)!!["article_favorites"] as Number) + (unref(summary)!!["video_favorites"] as Number) + (unref(summary)!!["podcast_favorites"] as Number)), 1),
-                                _cE("text", _uM("class" to "stat-label"), _tD(__props.`$t`("member.index.statsFavorites")), 1)
+                                _cE("text", _uM("class" to "stat-label"), _tD(_ctx.`$t`("member.index.statsFavorites")), 1)
                             )),
                             _cE("view", _uM("class" to "stat-item", "onClick" to goSubscriptions), _uA(
                                 _cE("text", _uM("class" to "stat-num"), _tD((unref(summary)!!["column_subs"] as Number) + (unref(summary)!!["channel_subs"] as Number)), 1),
-                                _cE("text", _uM("class" to "stat-label"), _tD(__props.`$t`("member.index.statsSubscriptions")), 1)
+                                _cE("text", _uM("class" to "stat-label"), _tD(_ctx.`$t`("member.index.statsSubscriptions")), 1)
                             )),
                             _cE("view", _uM("class" to "stat-item", "onClick" to goHistory), _uA(
                                 _cE("text", _uM("class" to "stat-num"), _tD(unref(summary)!!["history_count"] as Number), 1),
-                                _cE("text", _uM("class" to "stat-label"), _tD(__props.`$t`("member.index.statsHistory")), 1)
+                                _cE("text", _uM("class" to "stat-label"), _tD(_ctx.`$t`("member.index.statsHistory")), 1)
                             )),
                             _cE("view", _uM("class" to "stat-item", "onClick" to goPoints), _uA(
                                 _cE("text", _uM("class" to "stat-num"), _tD(if (unref(member) != null) { unref(member)!!.points } else { 0 }), 1),
-                                _cE("text", _uM("class" to "stat-label"), _tD(__props.`$t`("member.index.statsPoints")), 1)
+                                _cE("text", _uM("class" to "stat-label"), _tD(_ctx.`$t`("member.index.statsPoints")), 1)
                             ))
                         ))
                     } else {
@@ -266,64 +266,64 @@ open class GenPagesMemberIndex : Page {
                     ,
                     _cE("view", _uM("class" to "checkin-card", "onClick" to goSignIn), _uA(
                         _cE("view", _uM("class" to "checkin-left"), _uA(
-                            _cE("text", _uM("class" to "checkin-title"), _tD(__props.`$t`("member.index.checkinTitle")), 1),
-                            _cE("text", _uM("class" to "checkin-desc"), _tD(__props.`$t`("member.index.checkinDesc")), 1)
+                            _cE("text", _uM("class" to "checkin-title"), _tD(_ctx.`$t`("member.index.checkinTitle")), 1),
+                            _cE("text", _uM("class" to "checkin-desc"), _tD(_ctx.`$t`("member.index.checkinDesc")), 1)
                         )),
                         _cE("view", _uM("class" to "checkin-btn"), _uA(
-                            _cE("text", _uM("class" to "checkin-btn-text"), _tD(__props.`$t`("member.index.checkinBtn")), 1)
+                            _cE("text", _uM("class" to "checkin-btn-text"), _tD(_ctx.`$t`("member.index.checkinBtn")), 1)
                         ))
                     )),
                     _cE("view", _uM("class" to "menu-section"), _uA(
-                        _cE("text", _uM("class" to "menu-section-title"), _tD(__props.`$t`("member.index.sectionMyContent")), 1),
+                        _cE("text", _uM("class" to "menu-section-title"), _tD(_ctx.`$t`("member.index.sectionMyContent")), 1),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goFavorites), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.favorites")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.favorites")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         )),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goHistory), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.history")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.history")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         )),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goSubscriptions), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.subscriptions")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.subscriptions")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         )),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goTestResults), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.testResults")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.testResults")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         ))
                     )),
                     _cE("view", _uM("class" to "menu-section"), _uA(
-                        _cE("text", _uM("class" to "menu-section-title"), _tD(__props.`$t`("member.index.sectionRewards")), 1),
+                        _cE("text", _uM("class" to "menu-section-title"), _tD(_ctx.`$t`("member.index.sectionRewards")), 1),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goSignIn), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.signInLog")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.signInLog")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         )),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goPoints), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.pointsLog")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.pointsLog")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         )),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goInvitations), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.invitations")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.invitations")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         ))
                     )),
                     _cE("view", _uM("class" to "menu-section"), _uA(
-                        _cE("text", _uM("class" to "menu-section-title"), _tD(__props.`$t`("member.index.sectionSettings")), 1),
+                        _cE("text", _uM("class" to "menu-section-title"), _tD(_ctx.`$t`("member.index.sectionSettings")), 1),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goSecurity), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.security")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.security")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         )),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goPreferences), _uA(
-                            _cE("text", _uM("class" to "menu-item-text"), _tD(__props.`$t`("member.index.preferences")), 1),
+                            _cE("text", _uM("class" to "menu-item-text"), _tD(_ctx.`$t`("member.index.preferences")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         )),
                         _cE("view", _uM("class" to "menu-item", "onClick" to goDeleteAccount), _uA(
-                            _cE("text", _uM("class" to "menu-item-text delete-text"), _tD(__props.`$t`("member.index.deleteAccount")), 1),
+                            _cE("text", _uM("class" to "menu-item-text delete-text"), _tD(_ctx.`$t`("member.index.deleteAccount")), 1),
                             _cE("text", _uM("class" to "menu-arrow"), "\u203a")
                         ))
                     )),
                     _cE("view", _uM("class" to "logout-btn", "onClick" to onLogout), _uA(
-                        _cE("text", _uM("class" to "logout-btn-text"), _tD(__props.`$t`("member.index.logout")), 1)
+                        _cE("text", _uM("class" to "logout-btn-text"), _tD(_ctx.`$t`("member.index.logout")), 1)
                     )),
                     _cE("view", _uM("style" to _nS(_uM("height" to "40px"))), null, 4)
                 ), 40, _uA("refresher-triggered"))
