@@ -72,8 +72,8 @@ open class GenPagesAuthResetPassword : Page {
          */
         var setup: (__props: GenPagesAuthResetPassword) -> Any? = fun(__props: GenPagesAuthResetPassword): Any? {
             val __ins = getCurrentInstance()!!
-            val __instance = __ins.proxy as GenPagesAuthResetPassword
-            val __ctx = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesAuthResetPassword
+            val _cache = __ins.renderCache
             // Handlers use this wrapper for toast text, while the render function uses $t on the
             // instance; both look up the same auth.resetPassword keys.
             val t = fun(key: String): String {
@@ -181,7 +181,7 @@ open class GenPagesAuthResetPassword : Page {
             }
             )
             return fun(): Any? {
-                return _cE("view", _uM("class" to "reset-page"), _uA(_cE("view", _uM("class" to "reset-header"), _uA(_cE("text", _uM("class" to "reset-title"), _tD(__instance.`$t`("auth.resetPassword.title")), 1), _cE("text", _uM("class" to "reset-subtitle"), _tD(__instance.`$t`("auth.resetPassword.subtitle")), 1)), 0, null, 0, false, false), _cE("view", _uM("class" to "form-section"), _uA(_cE("view", _uM("class" to "form-item"), _uA(_cE("text", _uM("class" to "form-label"), _tD(__instance.`$t`("auth.resetPassword.phoneLabel")), 1), _cE("input", _uM("class" to "form-input uni-input", "type" to "number", "placeholder" to __instance.`$t`("auth.resetPassword.phonePlaceholder"), "modelValue" to unref(phone), "onInput" to fun(`$event`: UniInputEvent){
+                return _cE("view", _uM("class" to "reset-page"), _uA(_cE("view", _uM("class" to "reset-header"), _uA(_cE("text", _uM("class" to "reset-title"), _tD(_ctx.`$t`("auth.resetPassword.title")), 1), _cE("text", _uM("class" to "reset-subtitle"), _tD(_ctx.`$t`("auth.resetPassword.subtitle")), 1)), 0, null, 0, false, false), _cE("view", _uM("class" to "form-section"), _uA(_cE("view", _uM("class" to "form-item"), _uA(_cE("text", _uM("class" to "form-label"), _tD(_ctx.`$t`("auth.resetPassword.phoneLabel")), 1), _cE("input", _uM("class" to "form-input uni-input", "type" to "number", "placeholder" to _ctx.`$t`("auth.resetPassword.phonePlaceholder"), "modelValue" to unref(phone), "onInput" to fun(`$event`: UniInputEvent){
                     // Each keystroke writes the field's value back into its ref, which is what the
                     // handlers read; the fields have no other source.
                     trySetRefValue(phone, `$event`.detail.value)
@@ -189,7 +189,7 @@ open class GenPagesAuthResetPassword : Page {
                 ), null, 40, _uA(
                     "placeholder",
                     "modelValue"
-                ), 0, false, false)), 0, null, 0, false, false), _cE("view", _uM("class" to "form-item"), _uA(_cE("text", _uM("class" to "form-label"), _tD(__instance.`$t`("auth.resetPassword.codeLabel")), 1), _cE("view", _uM("class" to "code-row"), _uA(_cE("input", _uM("class" to "form-input code-input uni-input", "type" to "number", "placeholder" to __instance.`$t`("auth.resetPassword.codePlaceholder"), "modelValue" to unref(code), "onInput" to fun(`$event`: UniInputEvent){
+                ), 0, false, false)), 0, null, 0, false, false), _cE("view", _uM("class" to "form-item"), _uA(_cE("text", _uM("class" to "form-label"), _tD(_ctx.`$t`("auth.resetPassword.codeLabel")), 1), _cE("view", _uM("class" to "code-row"), _uA(_cE("input", _uM("class" to "form-input code-input uni-input", "type" to "number", "placeholder" to _ctx.`$t`("auth.resetPassword.codePlaceholder"), "modelValue" to unref(code), "onInput" to fun(`$event`: UniInputEvent){
                     trySetRefValue(code, `$event`.detail.value)
                 }
                 ), null, 40, _uA(
@@ -209,20 +209,20 @@ open class GenPagesAuthResetPassword : Page {
                 } else {
                     // Shown once countdown reaches 0, along with the removal of the
                     // send-code-disabled class above.
-                    __instance.`$t`("auth.resetPassword.sendCode")
-                }), 1)), 2, null, 0, false, false)), 0, null, 0, false, false)), 0, null, 0, false, false), _cE("view", _uM("class" to "form-item"), _uA(_cE("text", _uM("class" to "form-label"), _tD(__instance.`$t`("auth.resetPassword.newPasswordLabel")), 1), _cE("input", _uM("class" to "form-input uni-input", "password" to "true", "placeholder" to __instance.`$t`("auth.resetPassword.newPasswordPlaceholder"), "modelValue" to unref(newPassword), "onInput" to fun(`$event`: UniInputEvent){
+                    _ctx.`$t`("auth.resetPassword.sendCode")
+                }), 1)), 2, null, 0, false, false)), 0, null, 0, false, false)), 0, null, 0, false, false), _cE("view", _uM("class" to "form-item"), _uA(_cE("text", _uM("class" to "form-label"), _tD(_ctx.`$t`("auth.resetPassword.newPasswordLabel")), 1), _cE("input", _uM("class" to "form-input uni-input", "password" to "true", "placeholder" to _ctx.`$t`("auth.resetPassword.newPasswordPlaceholder"), "modelValue" to unref(newPassword), "onInput" to fun(`$event`: UniInputEvent){
                     trySetRefValue(newPassword, `$event`.detail.value)
                 }
                 ), null, 40, _uA(
                     "placeholder",
                     "modelValue"
-                ), 0, false, false)), 0, null, 0, false, false), _cE("view", _uM("class" to "form-item"), _uA(_cE("text", _uM("class" to "form-label"), _tD(__instance.`$t`("auth.resetPassword.confirmPasswordLabel")), 1), _cE("input", _uM("class" to "form-input uni-input", "password" to "true", "placeholder" to __instance.`$t`("auth.resetPassword.confirmPasswordPlaceholder"), "modelValue" to unref(confirmPassword), "onInput" to fun(`$event`: UniInputEvent){
+                ), 0, false, false)), 0, null, 0, false, false), _cE("view", _uM("class" to "form-item"), _uA(_cE("text", _uM("class" to "form-label"), _tD(_ctx.`$t`("auth.resetPassword.confirmPasswordLabel")), 1), _cE("input", _uM("class" to "form-input uni-input", "password" to "true", "placeholder" to _ctx.`$t`("auth.resetPassword.confirmPasswordPlaceholder"), "modelValue" to unref(confirmPassword), "onInput" to fun(`$event`: UniInputEvent){
                     trySetRefValue(confirmPassword, `$event`.detail.value)
                 }
                 ), null, 40, _uA(
                     "placeholder",
                     "modelValue"
-                ), 0, false, false)), 0, null, 0, false, false)), 0, null, 0, false, false), _cE("view", _uM("class" to "reset-btn", "onClick" to ::handleReset), _uA(_cE("text", _uM("class" to "reset-btn-text"), _tD(__instance.`$t`("auth.resetPassword.submit")), 1)), 0, null, 0, false, false), _cE("view", _uM("class" to "links"), _uA(_cE("text", _uM("class" to "link-text", "onClick" to ::handleGoBack), _tD(__instance.`$t`("auth.resetPassword.toBack")), 1)), 0, null, 0, false, false)), 0, null, 0, false, false)
+                ), 0, false, false)), 0, null, 0, false, false)), 0, null, 0, false, false), _cE("view", _uM("class" to "reset-btn", "onClick" to ::handleReset), _uA(_cE("text", _uM("class" to "reset-btn-text"), _tD(_ctx.`$t`("auth.resetPassword.submit")), 1)), 0, null, 0, false, false), _cE("view", _uM("class" to "links"), _uA(_cE("text", _uM("class" to "link-text", "onClick" to ::handleGoBack), _tD(_ctx.`$t`("auth.resetPassword.toBack")), 1)), 0, null, 0, false, false)), 0, null, 0, false, false)
             }
         }
         /**
