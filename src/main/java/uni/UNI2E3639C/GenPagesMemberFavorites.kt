@@ -64,8 +64,8 @@ open class GenPagesMemberFavorites : Page {
     companion object {
         var setup: (__props: GenPagesMemberFavorites) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val TSON = __ins.proxy as GenPagesMemberFavorites
-            val __temp = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesMemberFavorites
+            val _cache = __ins.renderCache
             val article = ref<String>("article")
             // Shows an item's created_at in the "YYYY-MM-DD" pattern.
             fun fmtDate(d: String): String {
@@ -203,7 +203,7 @@ open class GenPagesMemberFavorites : Page {
                 } else {
                     ""
                 }
-                ))), _tD(`$t`(TSON as VueComponent, "member.favorites.tabArticle")), 3)), 10, _uA(
+                ))), _tD(`$t`(_ctx as VueComponent, "member.favorites.tabArticle")), 3)), 10, _uA(
                     "onClick"
                 )), _cE("view", _uM("class" to _nC(_uA("type-tab", if (unref(article) == "video") {
                     "type-tab-active"
@@ -218,7 +218,7 @@ open class GenPagesMemberFavorites : Page {
                 } else {
                     ""
                 }
-                ))), _tD(`$t`(TSON as VueComponent, "member.favorites.tabVideo")), 3)), 10, _uA(
+                ))), _tD(`$t`(_ctx as VueComponent, "member.favorites.tabVideo")), 3)), 10, _uA(
                     "onClick"
                 )), _cE("view", _uM("class" to _nC(_uA("type-tab", if (unref(article) == "podcast") {
                     "type-tab-active"
@@ -233,7 +233,7 @@ open class GenPagesMemberFavorites : Page {
                 } else {
                     ""
                 }
-                ))), _tD(`$t`(TSON as VueComponent, "member.favorites.tabPodcast")), 3)), 10, _uA(
+                ))), _tD(`$t`(_ctx as VueComponent, "member.favorites.tabPodcast")), 3)), 10, _uA(
                     "onClick"
                 )))), _cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, _, __index, _cached): Any {
                     // Rows are keyed by the item's id, which is cast to Number, so every row needs
@@ -255,17 +255,17 @@ open class GenPagesMemberFavorites : Page {
                     ))
                 }
                 ), 128), if (isTrue(!unref(loading) && numberEquals(unref(list).length, 0))) {
-                    _cE("view", _uM("key" to 0, "class" to "empty-state"), _uA(_cE("text", _uM("class" to "empty-text"), _tD(`$t`(TSON as VueComponent, "member.favorites.empty")), 1)))
+                    _cE("view", _uM("key" to 0, "class" to "empty-state"), _uA(_cE("text", _uM("class" to "empty-text"), _tD(`$t`(_ctx as VueComponent, "member.favorites.empty")), 1)))
                 } else {
                     _cC("v-if", true)
                 }
                 , _cE("view", _uM("class" to "loading-footer"), _uA(if (isTrue(unref(loading))) {
-                    _cE("text", _uM("key" to 0, "class" to "loading-text"), _tD(`$t`(TSON as VueComponent, "member.common.loading")), 1)
+                    _cE("text", _uM("key" to 0, "class" to "loading-text"), _tD(`$t`(_ctx as VueComponent, "member.common.loading")), 1)
                 } else {
                     _cC("v-if", true)
                 }
                 , if (isTrue(!unref(loading) && canLoadMore.value && unref(list).length > 0)) {
-                    _cE("text", _uM("key" to 1, "class" to "loading-text"), _tD(`$t`(TSON as VueComponent, "member.common.noMore")), 1)
+                    _cE("text", _uM("key" to 1, "class" to "loading-text"), _tD(`$t`(_ctx as VueComponent, "member.common.noMore")), 1)
                 } else {
                     _cC("v-if", true)
                 }
