@@ -203,7 +203,7 @@ open class GenPagesMemberFavorites : Page {
                 } else {
                     ""
                 }
-                ))), _tD(`$t`(_ctx as VueComponent, "member.favorites.tabArticle")), 3)), 10, _uA(
+                ))), _tD(`$t`(_ctx, "member.favorites.tabArticle")), 3)), 10, _uA(
                     "onClick"
                 )), _cE("view", _uM("class" to _nC(_uA("type-tab", if (unref(article) == "video") {
                     "type-tab-active"
@@ -218,7 +218,7 @@ open class GenPagesMemberFavorites : Page {
                 } else {
                     ""
                 }
-                ))), _tD(`$t`(_ctx as VueComponent, "member.favorites.tabVideo")), 3)), 10, _uA(
+                ))), _tD(`$t`(_ctx, "member.favorites.tabVideo")), 3)), 10, _uA(
                     "onClick"
                 )), _cE("view", _uM("class" to _nC(_uA("type-tab", if (unref(article) == "podcast") {
                     "type-tab-active"
@@ -233,7 +233,7 @@ open class GenPagesMemberFavorites : Page {
                 } else {
                     ""
                 }
-                ))), _tD(`$t`(_ctx as VueComponent, "member.favorites.tabPodcast")), 3)), 10, _uA(
+                ))), _tD(`$t`(_ctx, "member.favorites.tabPodcast")), 3)), 10, _uA(
                     "onClick"
                 )))), _cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, _, __index, _cached): Any {
                     // Rows are keyed by the item's id, which is cast to Number, so every row needs
@@ -255,17 +255,17 @@ open class GenPagesMemberFavorites : Page {
                     ))
                 }
                 ), 128), if (isTrue(!unref(loading) && numberEquals(unref(list).length, 0))) {
-                    _cE("view", _uM("key" to 0, "class" to "empty-state"), _uA(_cE("text", _uM("class" to "empty-text"), _tD(`$t`(_ctx as VueComponent, "member.favorites.empty")), 1)))
+                    _cE("view", _uM("key" to 0, "class" to "empty-state"), _uA(_cE("text", _uM("class" to "empty-text"), _tD(`$t`(_ctx, "member.favorites.empty")), 1)))
                 } else {
                     _cC("v-if", true)
                 }
                 , _cE("view", _uM("class" to "loading-footer"), _uA(if (isTrue(unref(loading))) {
-                    _cE("text", _uM("key" to 0, "class" to "loading-text"), _tD(`$t`(_ctx as VueComponent, "member.common.loading")), 1)
+                    _cE("text", _uM("key" to 0, "class" to "loading-text"), _tD(`$t`(_ctx, "member.common.loading")), 1)
                 } else {
                     _cC("v-if", true)
                 }
                 , if (isTrue(!unref(loading) && canLoadMore.value && unref(list).length > 0)) {
-                    _cE("text", _uM("key" to 1, "class" to "loading-text"), _tD(`$t`(_ctx as VueComponent, "member.common.noMore")), 1)
+                    _cE("text", _uM("key" to 1, "class" to "loading-text"), _tD(`$t`(_ctx, "member.common.noMore")), 1)
                 } else {
                     _cC("v-if", true)
                 }
