@@ -20,21 +20,19 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 open class GenPagesAboutSubscribe : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        // The hook lambdas below pass this page through this value to stat_instance.
-        val __andtoast__ = this
         // Each lifecycle event is forwarded to stat_instance. Every hook receives the same page
         // object, so calls for one page can be matched up.
         onLoad({ _ ->
-            stat_instance.onLoad(__andtoast__)
+            stat_instance.onLoad(this)
         }, __ins)
         onPageShow({
-            stat_instance.onShow(__andtoast__)
+            stat_instance.onShow(this)
         }, __ins)
         onPageHide({
-            stat_instance.onHide(__andtoast__)
+            stat_instance.onHide(this)
         }, __ins)
         onUnload({
-            stat_instance.onUnload(__andtoast__)
+            stat_instance.onUnload(this)
         }, __ins)
         // This is a second onLoad registration, kept separate from the stat hook. Both run on
         // load; this one sets the page title.
