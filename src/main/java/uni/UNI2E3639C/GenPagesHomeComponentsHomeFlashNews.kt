@@ -18,13 +18,12 @@ open class GenPagesHomeComponentsHomeFlashNews : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins)
     companion object {
         var setup: (GenPagesHomeComponentsHomeFlashNews) -> Any? = fun(props: GenPagesHomeComponentsHomeFlashNews): Any? {
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesHomeComponentsHomeFlashNews
-            val _cache = __ins.renderCache
             // The instance is captured during setup because getCurrentInstance is only valid while
             // setup runs. The helpers below run later, at render time, and read the proxy from
             // this captured value.
-            val __temp = getCurrentInstance()!!
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesHomeComponentsHomeFlashNews
+            val _cache = __ins.renderCache
             var expanded = ref(false)
             // Until expanded, only the first seven items are shown
             val visibleList = computed(fun(): UTSArray<Any> {
@@ -63,7 +62,7 @@ open class GenPagesHomeComponentsHomeFlashNews : VueComponent {
                 // The translation key is built from the importance value, for example
                 // "home.flashImportance.breaking". Each value that can reach here needs a matching
                 // entry.
-                return __temp.proxy!!.`$t`("home.flashImportance." + v)
+                return __ins.proxy!!.`$t`("home.flashImportance." + v)
             }
             fun genFormatTime(`$0`: Any): String {
                 val item = `$0` as UTSJSONObject;
