@@ -56,9 +56,9 @@ open class GenPagesKnowledgeTests : io.dcloud.uniapp.framework.Page {
     }
     companion object {
         var setup: (__props: GenPagesKnowledgeTests) -> Any? = fun(__props): Any? {
-            val __temp = getCurrentInstance()!!
-            val _ctx = __temp.proxy as GenPagesKnowledgeTests
-            val _cache = __temp.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesKnowledgeTests
+            val _cache = __ins.renderCache
             val isRefreshing = ref<Boolean>(false)
             val tests = ref<UTSArray<UTSJSONObject>>(UTSArray<UTSJSONObject>())
             val recommendList = ref<UTSArray<KnowledgeItem>>(UTSArray<KnowledgeItem>())

@@ -58,9 +58,9 @@ open class GenPagesVideoIndex : Page {
     var setup: (__props: GenPagesVideoIndex) -> Any? = fun(__props: GenPagesVideoIndex): Any? {
     // Non-null assertion: setup has to run while a component instance is current, otherwise
     // getCurrentInstance gives null and this throws.
-    val `__temp` = getCurrentInstance()!!
-    val __instance = `__temp`.proxy as GenPagesVideoIndex
-    `__temp`.renderCache
+    val __ins = getCurrentInstance()!!
+    val _ctx = __ins.proxy as GenPagesVideoIndex
+    __ins.renderCache
     // 短视频页与前沿视频页使用 swiper 横滑切换
     val activeTab = ref<Number>(0)
     // Starts at 0 and is set once below; it is not recomputed if the window changes later.
