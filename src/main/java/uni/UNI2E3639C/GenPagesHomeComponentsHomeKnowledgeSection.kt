@@ -40,9 +40,9 @@ open class GenPagesHomeComponentsHomeKnowledgeSection: VueComponent {
         var setup: (__props: GenPagesHomeComponentsHomeKnowledgeSection) -> Any? = fun(__props): Any? {
             // The !! throws if setup runs outside an active component instance. The proxy cast
             // below relies on the same instance.
-            val __instance = getCurrentInstance()!!
-            val __ctx = __instance.proxy as GenPagesHomeComponentsHomeKnowledgeSection
-            val __cache = __instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesHomeComponentsHomeKnowledgeSection
+            val _cache = __ins.renderCache
             fun gen_onItemClick_fn(id: Number) {
                 // The id is formatted in base 10 into the query string, e.g. id 42 gives
                 // "/pages/knowledge/detail?id=42".
@@ -74,7 +74,7 @@ open class GenPagesHomeComponentsHomeKnowledgeSection: VueComponent {
                 }
                 , _cE("view", _uM("class" to "knowledge-info"), _uA(_cE("text", _uM("class" to "knowledge-title"), _tD(item.title), 1), _cE("view", _uM("class" to "knowledge-summary"), _uA(_cV(ellipsisText, _uM("lines" to 2, "text" to (item.summary ?: ""), "size" to 14, "color" to "#999999"), null, 8, _uA("text"))))))), 8, _uA("onClick"))
             }
-            // The returned function is the render function. It reads items through __ctx on each
+            // The returned function is the render function. It reads items through _ctx on each
             // call, so a changed items prop re-renders the section.
             return fun(): Any? {
                 // ellipsis-text is resolved once per render and passed into every card, rather
@@ -83,11 +83,11 @@ open class GenPagesHomeComponentsHomeKnowledgeSection: VueComponent {
                 // With an empty items array the whole section, header and "more" link included, is
                 // replaced by a v-if comment node, so nothing shows. The default from props yields
                 // exactly this case when the parent passes no items.
-                return if (__ctx.items.length > 0) {
+                return if (_ctx.items.length > 0) {
                     // The title is looked up through $t on every render, so it follows the current
                     // locale. renderList flag 128 marks a keyed fragment, which is why each card
                     // carries item.id as its key.
-                    _cE("view", _uM("key" to 0, "class" to "section"), _uA(_cV(unref(GenPagesLayoutTitleHeadClass), _uM("title" to __ctx.`$t`("home.knowledgeTitle"), "onMore" to onMore), null, 8, _uA("title")), _cE("scroll-view", _uM("class" to "knowledge-scroll", "direction" to "horizontal", "show-scrollbar" to false), _uA(_cE(Fragment, null, RenderHelpers.renderList(__ctx.items, fun(item, index, __index, _cached): Any {
+                    _cE("view", _uM("key" to 0, "class" to "section"), _uA(_cV(unref(GenPagesLayoutTitleHeadClass), _uM("title" to _ctx.`$t`("home.knowledgeTitle"), "onMore" to onMore), null, 8, _uA("title")), _cE("scroll-view", _uM("class" to "knowledge-scroll", "direction" to "horizontal", "show-scrollbar" to false), _uA(_cE(Fragment, null, RenderHelpers.renderList(_ctx.items, fun(item, index, __index, _cached): Any {
                         return knowledgeCard(ellipsisText, onItemClick, item, index, __index, _cached)
                     }
                     ), 128)))))

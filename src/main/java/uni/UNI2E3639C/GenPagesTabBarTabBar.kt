@@ -72,8 +72,8 @@ public open class GenPagesTabBarTabBar: Page {
                 // getCurrentInstance() only has a value while setup is running. The !! throws if
                 // this function is ever called outside setup.
                 val __ins: ComponentInternalInstance = getCurrentInstance()!!
-                val __ins_proxy = __ins.proxy as GenPagesTabBarTabBar
-                val __ins_renderCache = __ins.renderCache
+                val _ctx = __ins.proxy as GenPagesTabBarTabBar
+                val _cache = __ins.renderCache
                 // The window size is read once, when setup runs. Nothing below re-reads it, so
                 // later size or inset changes do not reach the layout.
                 val windowInfo = getWindowInfo()

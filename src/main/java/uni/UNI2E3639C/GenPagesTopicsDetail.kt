@@ -72,8 +72,8 @@ open class GenPagesTopicsDetail : Page {
         var setup = fun(__props: GenPagesTopicsDetail): Any? {
             // setup must run while a component instance is current. Otherwise the !! throws.
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenPagesTopicsDetail
-            val renderCache = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesTopicsDetail
+            val _cache = __ins.renderCache
             val topic = ref<Topic?>(null)
             val articles = ref<UTSArray<Any?>>(UTSArray())
             val timelineItems = ref<UTSArray<Any?>>(UTSArray())
@@ -234,7 +234,7 @@ open class GenPagesTopicsDetail : Page {
                     // Timeline topics show the timeline instead of the article list
                     if (isTrue(!unref(isTimeline) && unref(articles).length > 0)) {
                         _cE("view", _uM("key" to 2, "class" to "topic-section"), _uA(
-                            _cE("text", _uM("class" to "section-title"), _tD(__ctx.`$t`("topics.detail.articlesTitle")), 1),
+                            _cE("text", _uM("class" to "section-title"), _tD(_ctx.`$t`("topics.detail.articlesTitle")), 1),
                             _cE(Fragment, null, RenderHelpers.renderList(unref(articles), fun(articleItem, artIdx, __index, _cached): Any {
                                 // Rows are keyed by their position, not by article id. After
                                 // reloading a different list, a row at the same index reuses its
@@ -263,7 +263,7 @@ open class GenPagesTopicsDetail : Page {
                     ,
                     if (unref(timelineItems).length > 0) {
                         _cE("view", _uM("key" to 3, "class" to "topic-section"), _uA(
-                            _cE("text", _uM("class" to "section-title"), _tD(__ctx.`$t`("topics.detail.timelineTitle")), 1),
+                            _cE("text", _uM("class" to "section-title"), _tD(_ctx.`$t`("topics.detail.timelineTitle")), 1),
                             _cE(Fragment, null, RenderHelpers.renderList(unref(timelineItems), fun(timelineItem, tlIdx, __index, _cached): Any {
                                 return _cE("view", _uM("class" to "timeline-item", "key" to tlIdx), _uA(
                                     _cE("view", _uM("class" to "timeline-dot-line"), _uA(
@@ -283,7 +283,7 @@ open class GenPagesTopicsDetail : Page {
                                             _cE("text", _uM("key" to 0, "class" to "timeline-link", "onClick" to fun(){
                                                 onTimelineLink((timelineItem as UTSJSONObject).getString("link_url") ?: "")
                                             }
-                                            ), _tD(__ctx.`$t`("common.more")), 9, _uA("onClick"))
+                                            ), _tD(_ctx.`$t`("common.more")), 9, _uA("onClick"))
                                         } else {
                                             _cC("v-if", true)
                                         }
@@ -299,7 +299,7 @@ open class GenPagesTopicsDetail : Page {
                     ,
                     if (unref(recommendTopics).length > 0) {
                         _cE("view", _uM("key" to 4, "class" to "topic-section"), _uA(
-                            _cE("text", _uM("class" to "section-title"), _tD(__ctx.`$t`("topics.detail.recommendTitle")), 1),
+                            _cE("text", _uM("class" to "section-title"), _tD(_ctx.`$t`("topics.detail.recommendTitle")), 1),
                             _cE("scroll-view", _uM("class" to "recommend-scroll", "scroll-x" to "true", "show-scrollbar" to false), _uA(
                                 _cE("view", _uM("class" to "recommend-list"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(recommendTopics), fun(recItem, recIdx, __index, _cached): Any {

@@ -55,7 +55,7 @@ open class GenPagesWebWebPage : Page {
         var setup: (GenPagesWebWebPage) -> Any? = { __props: GenPagesWebWebPage ->
             val __ins = getCurrentInstance()!!
 
-            val __ins_proxy = __ins.proxy as GenPagesWebWebPage
+            val _ctx = __ins.proxy as GenPagesWebWebPage
             __ins.renderCache
             val h5Url = ref("")
             onLoad(fun(options: OnLoadOptions){
