@@ -40,7 +40,7 @@ open class GenComponentsAppUpdateDialogAppUpdateDialog: VueComponent {
         var setup: (__props: GenComponentsAppUpdateDialogAppUpdateDialog) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsAppUpdateDialogAppUpdateDialog
-            val __renderCache = __ins.renderCache
+            val _cache = __ins.renderCache
             // visible controls whether the dialog exists at all. maskOpacity and cardTransform
             // only drive the enter and leave animation.
             val visible = ref<Boolean>(false)

@@ -31,7 +31,7 @@ open class GenComponentsCommentInputBarCommentInputBar : VueComponent {
          */
         var setup: (GenComponentsCommentInputBarCommentInputBar) -> Any? = { __props: GenComponentsCommentInputBarCommentInputBar ->
             val __ins = getCurrentInstance()!!
-            val __renderCache = __ins.renderCache
+            val _cache = __ins.renderCache
             val text = ref("")
             // Emits the trimmed input and clears the field; blank input is ignored
             val onSubmit = fun(){

@@ -55,7 +55,7 @@ open class GenPagesHomeComponentsHomeRecommendArticles : VueComponent {
             // The non-null assertion throws if setup runs outside an active component instance.
             val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenPagesHomeComponentsHomeRecommendArticles;
-            val __renderCache = __ins.renderCache;
+            val _cache = __ins.renderCache;
             val formatCount1 = fun(num: Number): String {
                 return formatCount(num);
             }

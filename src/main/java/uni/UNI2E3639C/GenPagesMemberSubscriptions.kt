@@ -67,7 +67,7 @@ open class GenPagesMemberSubscriptions : Page {
         var setup: (__props: GenPagesMemberSubscriptions) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesMemberSubscriptions
-            val __temp = __ins.renderCache
+            val _cache = __ins.renderCache
             val t = fun(key: String): String {
                 return i18n.global.t(key, null, null)
             }

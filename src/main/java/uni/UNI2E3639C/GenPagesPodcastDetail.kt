@@ -199,7 +199,7 @@ open class GenPagesPodcastDetail : Page {
         var setup : (__props: GenPagesPodcastDetail) -> Any? = fun(__props: GenPagesPodcastDetail): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesPodcastDetail
-            val __renderCache = __ins.renderCache
+            val _cache = __ins.renderCache
             val podcast: Ref<Podcast?> = ref(null)
             val comments: Ref<UTSArray<Comment>> = ref(_uA())
             val relatedPodcasts: Ref<UTSArray<Podcast>> = ref(_uA())

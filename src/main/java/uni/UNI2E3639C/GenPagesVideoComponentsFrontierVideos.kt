@@ -22,7 +22,7 @@ open class GenPagesVideoComponentsFrontierVideos(__ins: ComponentInternalInstanc
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesVideoComponentsFrontierVideos) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __renderCache = __ins.renderCache
+            val _cache = __ins.renderCache
             __ins.proxy as GenPagesVideoComponentsFrontierVideos
             val formatCountFn = fun(count: Number): String {
                 return formatCount(count)
