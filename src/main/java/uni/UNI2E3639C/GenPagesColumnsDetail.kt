@@ -76,7 +76,7 @@ open class GenPagesColumnsDetail : Page {
         var setup: (__props: GenPagesColumnsDetail) -> Any? = fun(__props): Any? {
             // t looks up i18n keys outside the template, for toasts. The template itself uses
             // _ctx.$t.
-            val __ins = getCurrentInstance()!!; val __ctx = __ins.proxy as GenPagesColumnsDetail; val _ctx = __ctx; val _cache = __ins.renderCache; val t = fun(key: String): String {
+            val __ins = getCurrentInstance()!!; val _ctx = __ins.proxy as GenPagesColumnsDetail; val _cache = __ins.renderCache; val t = fun(key: String): String {
                 return i18n.global.t(key);
             }
             ;
