@@ -20,11 +20,11 @@ open class GenComponentsVideoSideActionsVideoSideActions : VueComponent {
         var setup: (__props: GenComponentsVideoSideActionsVideoSideActions) -> Any? = fun(__props): Any? {
             // The non-null assertion means setup has to run while a component instance is current,
             // or it throws.
-            val `__ins` = getCurrentInstance()!!
-            val `_ctx` = `__ins`.proxy as GenComponentsVideoSideActionsVideoSideActions
-            val `_cache` = `__ins`.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsVideoSideActionsVideoSideActions
+            val _cache = __ins.renderCache
             fun emit(event: String, vararg do_not_transform_spread: Any?) {
-                `__ins`.emit(event, *do_not_transform_spread)
+                __ins.emit(event, *do_not_transform_spread)
             }
             fun gen_formatCount_fn(count: Number): String {
                 return formatCount(count)
