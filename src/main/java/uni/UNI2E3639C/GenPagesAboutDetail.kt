@@ -121,7 +121,7 @@ open class GenPagesAboutDetail : Page {
                 if (slug.value != "") {
                     // The lookup key is "about.titles." plus the slug; for example, slug "privacy"
                     // gives "about.titles.privacy".
-                    val localized = i18n.global.t("about.titles." + slug.value, null, null) as String
+                    val localized = i18n.global.t("about.titles." + slug.value, null, null)
                     // Only override the title when a translation for this slug exists
                     if (localized != "about.titles." + slug.value) {
                         setNavigationBarTitle(SetNavigationBarTitleOptions(title = localized))

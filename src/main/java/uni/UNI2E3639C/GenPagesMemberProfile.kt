@@ -75,7 +75,7 @@ open class GenPagesMemberProfile : Page {
             // Resolves an i18n key to a plain String for script-side text such as toast titles.
             // The template uses _ctx.$t instead.
             fun t(key: String): String {
-                return i18n.global.t(key, null, null) as String
+                return i18n.global.t(key, null, null)
             }
         
             val displayName = ref("")
