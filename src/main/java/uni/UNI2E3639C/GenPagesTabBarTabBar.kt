@@ -66,9 +66,6 @@ public open class GenPagesTabBarTabBar: Page {
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE", "RedundantExplicitType", "LocalVariableName")
         var setup: (GenPagesTabBarTabBar) -> Any? = fun(__props: GenPagesTabBarTabBar): Any? {
-                // The page instance is used only for the cast. Everything else comes from the
-                // current component instance.
-                __props as GenPagesTabBarTabBar
                 // getCurrentInstance() only has a value while setup is running. The !! throws if
                 // this function is ever called outside setup.
                 val __ins: ComponentInternalInstance = getCurrentInstance()!!
