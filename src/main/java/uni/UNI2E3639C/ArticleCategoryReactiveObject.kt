@@ -47,9 +47,9 @@ class ArticleCategoryReactiveObject (
             }
             // The old value must be read before the overwrite so _tRS gets both old and new;
             // reordering would pass the new value twice.
-            var id = __v_raw.id
+            val oldValue = __v_raw.id
             __v_raw.id = value
-            _tRS(__v_raw, "id", id, value)
+            _tRS(__v_raw, "id", oldValue, value)
         }
 
     override var parent_id: Number
@@ -60,9 +60,9 @@ class ArticleCategoryReactiveObject (
             if (!__v_canSet("parent_id" as String)) {
                 return
             }
-            var parent_id = __v_raw.parent_id
+            val oldValue = __v_raw.parent_id
             __v_raw.parent_id = value
-            _tRS(__v_raw, "parent_id", parent_id, value)
+            _tRS(__v_raw, "parent_id", oldValue, value)
         }
 
     override var name: String
@@ -73,9 +73,9 @@ class ArticleCategoryReactiveObject (
             if (!__v_canSet("name" as String)) {
                 return
             }
-            var name = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            _tRS(__v_raw, "name", name, value)
+            _tRS(__v_raw, "name", oldValue, value)
         }
 
     override var slug: String
@@ -86,9 +86,9 @@ class ArticleCategoryReactiveObject (
             if (!__v_canSet("slug" as String)) {
                 return
             }
-            var slug = __v_raw.slug
+            val oldValue = __v_raw.slug
             __v_raw.slug = value
-            _tRS(__v_raw, "slug", slug, value)
+            _tRS(__v_raw, "slug", oldValue, value)
         }
 
     override var sort: Number
@@ -99,9 +99,9 @@ class ArticleCategoryReactiveObject (
             if (!__v_canSet("sort" as String)) {
                 return
             }
-            var sort = __v_raw.sort
+            val oldValue = __v_raw.sort
             __v_raw.sort = value
-            _tRS(__v_raw, "sort", sort, value)
+            _tRS(__v_raw, "sort", oldValue, value)
         }
 
     override var is_recommend: Boolean
@@ -112,9 +112,9 @@ class ArticleCategoryReactiveObject (
             if (!__v_canSet("is_recommend" as String)) {
                 return
             }
-            var is_recommend = __v_raw.is_recommend
+            val oldValue = __v_raw.is_recommend
             __v_raw.is_recommend = value
-            _tRS(__v_raw, "is_recommend", is_recommend, value)
+            _tRS(__v_raw, "is_recommend", oldValue, value)
         }
 
     override var visible: Boolean
@@ -125,9 +125,9 @@ class ArticleCategoryReactiveObject (
             if (!__v_canSet("visible" as String)) {
                 return
             }
-            var visible = __v_raw.visible
+            val oldValue = __v_raw.visible
             __v_raw.visible = value
-            _tRS(__v_raw, "visible", visible, value)
+            _tRS(__v_raw, "visible", oldValue, value)
         }
 
     override var cover_url: String?
@@ -138,8 +138,8 @@ class ArticleCategoryReactiveObject (
             if (!__v_canSet("cover_url" as String)) {
                 return
             }
-            var cover_url = __v_raw.cover_url
+            val oldValue = __v_raw.cover_url
             __v_raw.cover_url = value
-            _tRS(__v_raw, "cover_url", cover_url, value)
+            _tRS(__v_raw, "cover_url", oldValue, value)
         }
 }

@@ -32,9 +32,9 @@ class ColumnReactiveObject (
       if (__v_canSet("id")) {
         // The old value must be read before the write. Moving this after the assignment would hand
         // _tRS the new value twice. Every other property follows the same pattern.
-        val _old_id_0 = this.__v_raw.id
+        val oldValue = this.__v_raw.id
         this.__v_raw.id = value
-        _tRS(this.__v_raw, "id", _old_id_0, value)
+        _tRS(this.__v_raw, "id", oldValue, value)
       }
     }
   override var name: String
@@ -43,9 +43,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("name")) {
-        val _old_name_0 = this.__v_raw.name
+        val oldValue = this.__v_raw.name
         this.__v_raw.name = value
-        _tRS(this.__v_raw, "name", _old_name_0, value)
+        _tRS(this.__v_raw, "name", oldValue, value)
       }
     }
   override var intro: String
@@ -54,9 +54,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("intro")) {
-        val _old_intro_0 = this.__v_raw.intro
+        val oldValue = this.__v_raw.intro
         this.__v_raw.intro = value
-        _tRS(this.__v_raw, "intro", _old_intro_0, value)
+        _tRS(this.__v_raw, "intro", oldValue, value)
       }
     }
   override var cover_url: String?
@@ -65,9 +65,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("cover_url")) {
-        val _old_cover_url_0 = this.__v_raw.cover_url
+        val oldValue = this.__v_raw.cover_url
         this.__v_raw.cover_url = value
-        _tRS(this.__v_raw, "cover_url", _old_cover_url_0, value)
+        _tRS(this.__v_raw, "cover_url", oldValue, value)
       }
     }
   override var author_id: Number
@@ -76,9 +76,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("author_id")) {
-        val _old_author_id_0 = this.__v_raw.author_id
+        val oldValue = this.__v_raw.author_id
         this.__v_raw.author_id = value
-        _tRS(this.__v_raw, "author_id", _old_author_id_0, value)
+        _tRS(this.__v_raw, "author_id", oldValue, value)
       }
     }
   override var pinned: Boolean
@@ -87,9 +87,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("pinned")) {
-        val _old_pinned_0 = this.__v_raw.pinned
+        val oldValue = this.__v_raw.pinned
         this.__v_raw.pinned = value
-        _tRS(this.__v_raw, "pinned", _old_pinned_0, value)
+        _tRS(this.__v_raw, "pinned", oldValue, value)
       }
     }
   override var sort: Number
@@ -98,9 +98,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("sort")) {
-        val _old_sort_0 = this.__v_raw.sort
+        val oldValue = this.__v_raw.sort
         this.__v_raw.sort = value
-        _tRS(this.__v_raw, "sort", _old_sort_0, value)
+        _tRS(this.__v_raw, "sort", oldValue, value)
       }
     }
   override var status: String
@@ -109,9 +109,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("status")) {
-        val _old_status_0 = this.__v_raw.status
+        val oldValue = this.__v_raw.status
         this.__v_raw.status = value
-        _tRS(this.__v_raw, "status", _old_status_0, value)
+        _tRS(this.__v_raw, "status", oldValue, value)
       }
     }
   override var created_at: String
@@ -120,9 +120,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("created_at")) {
-        val _old_created_at_0 = this.__v_raw.created_at
+        val oldValue = this.__v_raw.created_at
         this.__v_raw.created_at = value
-        _tRS(this.__v_raw, "created_at", _old_created_at_0, value)
+        _tRS(this.__v_raw, "created_at", oldValue, value)
       }
     }
   override var updated_at: String
@@ -131,9 +131,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("updated_at")) {
-        val _old_updated_at_0 = this.__v_raw.updated_at
+        val oldValue = this.__v_raw.updated_at
         this.__v_raw.updated_at = value
-        _tRS(this.__v_raw, "updated_at", _old_updated_at_0, value)
+        _tRS(this.__v_raw, "updated_at", oldValue, value)
       }
     }
   override var author_name: String?
@@ -142,9 +142,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("author_name")) {
-        val _old_author_name_0 = this.__v_raw.author_name
+        val oldValue = this.__v_raw.author_name
         this.__v_raw.author_name = value
-        _tRS(this.__v_raw, "author_name", _old_author_name_0, value)
+        _tRS(this.__v_raw, "author_name", oldValue, value)
       }
     }
   override var author_avatar: String?
@@ -153,9 +153,9 @@ class ColumnReactiveObject (
     }
     set(value) {
       if (__v_canSet("author_avatar")) {
-        val _old_author_avatar_0 = this.__v_raw.author_avatar
+        val oldValue = this.__v_raw.author_avatar
         this.__v_raw.author_avatar = value
-        _tRS(this.__v_raw, "author_avatar", _old_author_avatar_0, value)
+        _tRS(this.__v_raw, "author_avatar", oldValue, value)
       }
     }
 }

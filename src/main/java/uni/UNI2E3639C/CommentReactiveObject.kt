@@ -52,9 +52,9 @@ class CommentReactiveObject: Comment, IUTSReactive<Comment>   {
 			}
 			// This must be read before the assignment. Afterwards only the new value is left, and
 			// _tRS would receive it twice.
-			val `old` = __v_raw.id
+			val oldValue = __v_raw.id
 			__v_raw.id = value
-			_tRS(__v_raw, "id", `old`, value)
+			_tRS(__v_raw, "id", oldValue, value)
 		}
 	override var member_id: Number
 		get() {
@@ -64,9 +64,9 @@ class CommentReactiveObject: Comment, IUTSReactive<Comment>   {
 			if (!__v_canSet("member_id")) {
 				return
 			}
-			val `old` = __v_raw.member_id
+			val oldValue = __v_raw.member_id
 			__v_raw.member_id = value
-			_tRS(__v_raw, "member_id", `old`, value)
+			_tRS(__v_raw, "member_id", oldValue, value)
 		}
 	override var content_type: String
 		get() {
@@ -76,9 +76,9 @@ class CommentReactiveObject: Comment, IUTSReactive<Comment>   {
 			if (!__v_canSet("content_type")) {
 				return
 			}
-			val `old` = __v_raw.content_type
+			val oldValue = __v_raw.content_type
 			__v_raw.content_type = value
-			_tRS(__v_raw, "content_type", `old`, value)
+			_tRS(__v_raw, "content_type", oldValue, value)
 		}
 	override var content_id: Number
 		get() {
@@ -88,9 +88,9 @@ class CommentReactiveObject: Comment, IUTSReactive<Comment>   {
 			if (!__v_canSet("content_id")) {
 				return
 			}
-			val `old` = __v_raw.content_id
+			val oldValue = __v_raw.content_id
 			__v_raw.content_id = value
-			_tRS(__v_raw, "content_id", `old`, value)
+			_tRS(__v_raw, "content_id", oldValue, value)
 		}
 	override var content: String
 		get() {
@@ -100,9 +100,9 @@ class CommentReactiveObject: Comment, IUTSReactive<Comment>   {
 			if (!__v_canSet("content")) {
 				return
 			}
-			val `old` = __v_raw.content
+			val oldValue = __v_raw.content
 			__v_raw.content = value
-			_tRS(__v_raw, "content", `old`, value)
+			_tRS(__v_raw, "content", oldValue, value)
 		}
 	override var display_name: String
 		get() {
@@ -112,9 +112,9 @@ class CommentReactiveObject: Comment, IUTSReactive<Comment>   {
 			if (!__v_canSet("display_name")) {
 				return
 			}
-			val `old` = __v_raw.display_name
+			val oldValue = __v_raw.display_name
 			__v_raw.display_name = value
-			_tRS(__v_raw, "display_name", `old`, value)
+			_tRS(__v_raw, "display_name", oldValue, value)
 		}
 	override var created_at: String
 		get() {
@@ -124,8 +124,8 @@ class CommentReactiveObject: Comment, IUTSReactive<Comment>   {
 			if (!__v_canSet("created_at")) {
 				return
 			}
-			val `old` = __v_raw.created_at
+			val oldValue = __v_raw.created_at
 			__v_raw.created_at = value
-			_tRS(__v_raw, "created_at", `old`, value)
+			_tRS(__v_raw, "created_at", oldValue, value)
 		}
 }

@@ -56,9 +56,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			}
 			// Captured before the assignment so that _tRS receives both the previous and the new
 			// value.
-			val `old` = __v_raw.id
+			val oldValue = __v_raw.id
 			__v_raw.id = value
-			_tRS(__v_raw, "id", `old`, value)
+			_tRS(__v_raw, "id", oldValue, value)
 		}
 	override var title: String
 		get() {
@@ -68,9 +68,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("title")) {
 				return
 			}
-			val `old` = __v_raw.title
+			val oldValue = __v_raw.title
 			__v_raw.title = value
-			_tRS(__v_raw, "title", `old`, value)
+			_tRS(__v_raw, "title", oldValue, value)
 		}
 	override var poster_url: String?
 		get() {
@@ -80,11 +80,11 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("poster_url")) {
 				return
 			}
-			val `old` = __v_raw.poster_url
-			// Nullable fields accept null here. old may be null as well, and both are passed to
+			val oldValue = __v_raw.poster_url
+			// Nullable fields accept null here. oldValue may be null as well, and both are passed to
 			// _tRS unchanged.
 			__v_raw.poster_url = value
-			_tRS(__v_raw, "poster_url", `old`, value)
+			_tRS(__v_raw, "poster_url", oldValue, value)
 		}
 	override var start_at: String?
 		get() {
@@ -94,9 +94,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("start_at")) {
 				return
 			}
-			val `old` = __v_raw.start_at
+			val oldValue = __v_raw.start_at
 			__v_raw.start_at = value
-			_tRS(__v_raw, "start_at", `old`, value)
+			_tRS(__v_raw, "start_at", oldValue, value)
 		}
 	override var end_at: String?
 		get() {
@@ -106,9 +106,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("end_at")) {
 				return
 			}
-			val `old` = __v_raw.end_at
+			val oldValue = __v_raw.end_at
 			__v_raw.end_at = value
-			_tRS(__v_raw, "end_at", `old`, value)
+			_tRS(__v_raw, "end_at", oldValue, value)
 		}
 	override var location: String?
 		get() {
@@ -118,9 +118,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("location")) {
 				return
 			}
-			val `old` = __v_raw.location
+			val oldValue = __v_raw.location
 			__v_raw.location = value
-			_tRS(__v_raw, "location", `old`, value)
+			_tRS(__v_raw, "location", oldValue, value)
 		}
 	override var city: String?
 		get() {
@@ -130,9 +130,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("city")) {
 				return
 			}
-			val `old` = __v_raw.city
+			val oldValue = __v_raw.city
 			__v_raw.city = value
-			_tRS(__v_raw, "city", `old`, value)
+			_tRS(__v_raw, "city", oldValue, value)
 		}
 	override var mode: String?
 		get() {
@@ -142,9 +142,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("mode")) {
 				return
 			}
-			val `old` = __v_raw.mode
+			val oldValue = __v_raw.mode
 			__v_raw.mode = value
-			_tRS(__v_raw, "mode", `old`, value)
+			_tRS(__v_raw, "mode", oldValue, value)
 		}
 	override var status: String?
 		get() {
@@ -154,9 +154,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("status")) {
 				return
 			}
-			val `old` = __v_raw.status
+			val oldValue = __v_raw.status
 			__v_raw.status = value
-			_tRS(__v_raw, "status", `old`, value)
+			_tRS(__v_raw, "status", oldValue, value)
 		}
 	override var price_label: String?
 		get() {
@@ -166,9 +166,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("price_label")) {
 				return
 			}
-			val `old` = __v_raw.price_label
+			val oldValue = __v_raw.price_label
 			__v_raw.price_label = value
-			_tRS(__v_raw, "price_label", `old`, value)
+			_tRS(__v_raw, "price_label", oldValue, value)
 		}
 	override var organizer: String?
 		get() {
@@ -178,9 +178,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("organizer")) {
 				return
 			}
-			val `old` = __v_raw.organizer
+			val oldValue = __v_raw.organizer
 			__v_raw.organizer = value
-			_tRS(__v_raw, "organizer", `old`, value)
+			_tRS(__v_raw, "organizer", oldValue, value)
 		}
 	override var description_html: String?
 		get() {
@@ -190,9 +190,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("description_html")) {
 				return
 			}
-			val `old` = __v_raw.description_html
+			val oldValue = __v_raw.description_html
 			__v_raw.description_html = value
-			_tRS(__v_raw, "description_html", `old`, value)
+			_tRS(__v_raw, "description_html", oldValue, value)
 		}
 	/**
 	 * Only replacing the array reference passes through this setter. Changes made inside the
@@ -206,9 +206,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("agenda")) {
 				return
 			}
-			val `old` = __v_raw.agenda
+			val oldValue = __v_raw.agenda
 			__v_raw.agenda = value
-			_tRS(__v_raw, "agenda", `old`, value)
+			_tRS(__v_raw, "agenda", oldValue, value)
 		}
 	override var faq: UTSArray<Any>?
 		get() {
@@ -218,9 +218,9 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("faq")) {
 				return
 			}
-			val `old` = __v_raw.faq
+			val oldValue = __v_raw.faq
 			__v_raw.faq = value
-			_tRS(__v_raw, "faq", `old`, value)
+			_tRS(__v_raw, "faq", oldValue, value)
 		}
 	override var tickets: UTSArray<Any>?
 		get() {
@@ -230,8 +230,8 @@ class EventReactiveObject: Event, IUTSReactive<Event>   {
 			if (!__v_canSet("tickets")) {
 				return
 			}
-			val `old` = __v_raw.tickets
+			val oldValue = __v_raw.tickets
 			__v_raw.tickets = value
-			_tRS(__v_raw, "tickets", `old`, value)
+			_tRS(__v_raw, "tickets", oldValue, value)
 		}
 }

@@ -36,9 +36,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             }
             // The old value must be captured before the raw field is overwritten, because _tRS
             // receives both old and new. Swapping these steps would pass the new value twice.
-            val rawValue = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", rawValue, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     /**
      * Every accessor repeats the id pattern, and the key string always equals the property name. A
@@ -52,9 +52,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("title")) {
                 return
             }
-            val rawValue = this.__v_raw.title
+            val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            _tRS(this.__v_raw, "title", rawValue, value)
+            _tRS(this.__v_raw, "title", oldValue, value)
         }
     override var summary: String?
         get() {
@@ -64,9 +64,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("summary")) {
                 return
             }
-            val rawValue = this.__v_raw.summary
+            val oldValue = this.__v_raw.summary
             this.__v_raw.summary = value
-            _tRS(this.__v_raw, "summary", rawValue, value)
+            _tRS(this.__v_raw, "summary", oldValue, value)
         }
     override var cover_url: String?
         get() {
@@ -76,9 +76,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("cover_url")) {
                 return
             }
-            val rawValue = this.__v_raw.cover_url
+            val oldValue = this.__v_raw.cover_url
             this.__v_raw.cover_url = value
-            _tRS(this.__v_raw, "cover_url", rawValue, value)
+            _tRS(this.__v_raw, "cover_url", oldValue, value)
         }
     override var audio_url: String?
         get() {
@@ -88,9 +88,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("audio_url")) {
                 return
             }
-            val rawValue = this.__v_raw.audio_url
+            val oldValue = this.__v_raw.audio_url
             this.__v_raw.audio_url = value
-            _tRS(this.__v_raw, "audio_url", rawValue, value)
+            _tRS(this.__v_raw, "audio_url", oldValue, value)
         }
     override var category: String?
         get() {
@@ -100,9 +100,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("category")) {
                 return
             }
-            val rawValue = this.__v_raw.category
+            val oldValue = this.__v_raw.category
             this.__v_raw.category = value
-            _tRS(this.__v_raw, "category", rawValue, value)
+            _tRS(this.__v_raw, "category", oldValue, value)
         }
     override var duration_label: String?
         get() {
@@ -112,9 +112,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("duration_label")) {
                 return
             }
-            val rawValue = this.__v_raw.duration_label
+            val oldValue = this.__v_raw.duration_label
             this.__v_raw.duration_label = value
-            _tRS(this.__v_raw, "duration_label", rawValue, value)
+            _tRS(this.__v_raw, "duration_label", oldValue, value)
         }
     override var duration_ms: Number?
         get() {
@@ -124,9 +124,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("duration_ms")) {
                 return
             }
-            val rawValue = this.__v_raw.duration_ms
+            val oldValue = this.__v_raw.duration_ms
             this.__v_raw.duration_ms = value
-            _tRS(this.__v_raw, "duration_ms", rawValue, value)
+            _tRS(this.__v_raw, "duration_ms", oldValue, value)
         }
     override var play_count: Number?
         get() {
@@ -136,9 +136,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("play_count")) {
                 return
             }
-            val rawValue = this.__v_raw.play_count
+            val oldValue = this.__v_raw.play_count
             this.__v_raw.play_count = value
-            _tRS(this.__v_raw, "play_count", rawValue, value)
+            _tRS(this.__v_raw, "play_count", oldValue, value)
         }
     override var like_count: Number?
         get() {
@@ -148,9 +148,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("like_count")) {
                 return
             }
-            val rawValue = this.__v_raw.like_count
+            val oldValue = this.__v_raw.like_count
             this.__v_raw.like_count = value
-            _tRS(this.__v_raw, "like_count", rawValue, value)
+            _tRS(this.__v_raw, "like_count", oldValue, value)
         }
     override var published_at: String?
         get() {
@@ -160,9 +160,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("published_at")) {
                 return
             }
-            val rawValue = this.__v_raw.published_at
+            val oldValue = this.__v_raw.published_at
             this.__v_raw.published_at = value
-            _tRS(this.__v_raw, "published_at", rawValue, value)
+            _tRS(this.__v_raw, "published_at", oldValue, value)
         }
     override var source_name: String?
         get() {
@@ -172,9 +172,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("source_name")) {
                 return
             }
-            val rawValue = this.__v_raw.source_name
+            val oldValue = this.__v_raw.source_name
             this.__v_raw.source_name = value
-            _tRS(this.__v_raw, "source_name", rawValue, value)
+            _tRS(this.__v_raw, "source_name", oldValue, value)
         }
     /**
      * The raw array reference is what gets passed to _tRG and replaced on set; the array is not
@@ -188,9 +188,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("chapters")) {
                 return
             }
-            val rawValue = this.__v_raw.chapters
+            val oldValue = this.__v_raw.chapters
             this.__v_raw.chapters = value
-            _tRS(this.__v_raw, "chapters", rawValue, value)
+            _tRS(this.__v_raw, "chapters", oldValue, value)
         }
     override var content_html: String?
         get() {
@@ -200,9 +200,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("content_html")) {
                 return
             }
-            val rawValue = this.__v_raw.content_html
+            val oldValue = this.__v_raw.content_html
             this.__v_raw.content_html = value
-            _tRS(this.__v_raw, "content_html", rawValue, value)
+            _tRS(this.__v_raw, "content_html", oldValue, value)
         }
     override var tags: String?
         get() {
@@ -212,9 +212,9 @@ class PodcastReactiveObject(__v_raw: Podcast, __v_isReadonly: Boolean, __v_isSha
             if (!this.__v_canSet("tags")) {
                 return
             }
-            val rawValue = this.__v_raw.tags
+            val oldValue = this.__v_raw.tags
             this.__v_raw.tags = value
-            _tRS(this.__v_raw, "tags", rawValue, value)
+            _tRS(this.__v_raw, "tags", oldValue, value)
         }
     /**
      * Runs after the Podcast constructor. The four interface properties have no initializers, so

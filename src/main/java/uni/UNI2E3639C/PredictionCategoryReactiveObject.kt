@@ -29,9 +29,9 @@ class PredictionCategoryReactiveObject(__v_raw: PredictionCategory, __v_isReadon
             }
             // The old value is read before the overwrite so _tRS gets both old and new. A refused
             // __v_canSet skips both the write and the _tRS call.
-            val rawValue = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", rawValue, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var name_zh: String
         get() {
@@ -41,9 +41,9 @@ class PredictionCategoryReactiveObject(__v_raw: PredictionCategory, __v_isReadon
             if (!this.__v_canSet("name_zh")) {
                 return
             }
-            val rawValue = this.__v_raw.name_zh
+            val oldValue = this.__v_raw.name_zh
             this.__v_raw.name_zh = value
-            _tRS(this.__v_raw, "name_zh", rawValue, value)
+            _tRS(this.__v_raw, "name_zh", oldValue, value)
         }
     override var name_en: String
         get() {
@@ -53,9 +53,9 @@ class PredictionCategoryReactiveObject(__v_raw: PredictionCategory, __v_isReadon
             if (!this.__v_canSet("name_en")) {
                 return
             }
-            val rawValue = this.__v_raw.name_en
+            val oldValue = this.__v_raw.name_en
             this.__v_raw.name_en = value
-            _tRS(this.__v_raw, "name_en", rawValue, value)
+            _tRS(this.__v_raw, "name_en", oldValue, value)
         }
     init {
         this.__v_raw = __v_raw

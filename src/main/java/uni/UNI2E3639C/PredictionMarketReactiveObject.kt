@@ -39,9 +39,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             }
             // The old value must be read before the raw field is overwritten, so that _tRS
             // receives both the previous and the new value.
-            val old = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", old, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var platform: String
         get() {
@@ -51,9 +51,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("platform")) {
                 return
             }
-            val old = this.__v_raw.platform
+            val oldValue = this.__v_raw.platform
             this.__v_raw.platform = value
-            _tRS(this.__v_raw, "platform", old, value)
+            _tRS(this.__v_raw, "platform", oldValue, value)
         }
     override var category_id: Number
         get() {
@@ -63,9 +63,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("category_id")) {
                 return
             }
-            val old = this.__v_raw.category_id
+            val oldValue = this.__v_raw.category_id
             this.__v_raw.category_id = value
-            _tRS(this.__v_raw, "category_id", old, value)
+            _tRS(this.__v_raw, "category_id", oldValue, value)
         }
     override var title: String
         get() {
@@ -75,9 +75,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("title")) {
                 return
             }
-            val old = this.__v_raw.title
+            val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            _tRS(this.__v_raw, "title", old, value)
+            _tRS(this.__v_raw, "title", oldValue, value)
         }
     override var yes_price: Number
         get() {
@@ -87,9 +87,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("yes_price")) {
                 return
             }
-            val old = this.__v_raw.yes_price
+            val oldValue = this.__v_raw.yes_price
             this.__v_raw.yes_price = value
-            _tRS(this.__v_raw, "yes_price", old, value)
+            _tRS(this.__v_raw, "yes_price", oldValue, value)
         }
     override var no_price: Number
         get() {
@@ -99,9 +99,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("no_price")) {
                 return
             }
-            val old = this.__v_raw.no_price
+            val oldValue = this.__v_raw.no_price
             this.__v_raw.no_price = value
-            _tRS(this.__v_raw, "no_price", old, value)
+            _tRS(this.__v_raw, "no_price", oldValue, value)
         }
     override var volume_24h: Number
         get() {
@@ -111,9 +111,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("volume_24h")) {
                 return
             }
-            val old = this.__v_raw.volume_24h
+            val oldValue = this.__v_raw.volume_24h
             this.__v_raw.volume_24h = value
-            _tRS(this.__v_raw, "volume_24h", old, value)
+            _tRS(this.__v_raw, "volume_24h", oldValue, value)
         }
     override var volume_total: Number
         get() {
@@ -123,9 +123,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("volume_total")) {
                 return
             }
-            val old = this.__v_raw.volume_total
+            val oldValue = this.__v_raw.volume_total
             this.__v_raw.volume_total = value
-            _tRS(this.__v_raw, "volume_total", old, value)
+            _tRS(this.__v_raw, "volume_total", oldValue, value)
         }
     /**
      * end_time is nullable, so null is stored and reported like any other value.
@@ -138,9 +138,9 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("end_time")) {
                 return
             }
-            val old = this.__v_raw.end_time
+            val oldValue = this.__v_raw.end_time
             this.__v_raw.end_time = value
-            _tRS(this.__v_raw, "end_time", old, value)
+            _tRS(this.__v_raw, "end_time", oldValue, value)
         }
     override var is_hot: Boolean
         get() {
@@ -150,8 +150,8 @@ class PredictionMarketReactiveObject: PredictionMarket, IUTSReactive<PredictionM
             if (!this.__v_canSet("is_hot")) {
                 return
             }
-            val old = this.__v_raw.is_hot
+            val oldValue = this.__v_raw.is_hot
             this.__v_raw.is_hot = value
-            _tRS(this.__v_raw, "is_hot", old, value)
+            _tRS(this.__v_raw, "is_hot", oldValue, value)
         }
 }

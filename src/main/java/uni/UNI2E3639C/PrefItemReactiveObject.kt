@@ -31,9 +31,9 @@ class PrefItemReactiveObject: PrefItem, IUTSReactive<PrefItem> {
             if (!this.__v_canSet("key")) {
                 return
             }
-            val old = this.__v_raw.key
+            val oldValue = this.__v_raw.key
             this.__v_raw.key = value
-            _tRS(this.__v_raw, "key", old, value)
+            _tRS(this.__v_raw, "key", oldValue, value)
         }
     override var label: String
         get() {
@@ -43,9 +43,9 @@ class PrefItemReactiveObject: PrefItem, IUTSReactive<PrefItem> {
             if (!this.__v_canSet("label")) {
                 return
             }
-            val old = this.__v_raw.label
+            val oldValue = this.__v_raw.label
             this.__v_raw.label = value
-            _tRS(this.__v_raw, "label", old, value)
+            _tRS(this.__v_raw, "label", oldValue, value)
         }
     override var value: Boolean
         get() {
@@ -58,8 +58,8 @@ class PrefItemReactiveObject: PrefItem, IUTSReactive<PrefItem> {
             }
             // The previous value is captured before the write so _tRS receives the old and new
             // states.
-            val old = this.__v_raw.value
+            val oldValue = this.__v_raw.value
             this.__v_raw.value = value
-            _tRS(this.__v_raw, "value", old, value)
+            _tRS(this.__v_raw, "value", oldValue, value)
         }
 }

@@ -37,9 +37,9 @@ class SafeAreaReactiveObject: SafeArea, IUTSReactive<SafeArea> {
             }
             // The old value is captured before the write so that _tRS receives both old and new
             // values. Every setter below follows this same order.
-            val _oldValue = __v_raw.top;
+            val oldValue = __v_raw.top;
             __v_raw.top = value;
-            _tRS(__v_raw, "top", _oldValue, value);
+            _tRS(__v_raw, "top", oldValue, value);
         }
     override var right: Number
         get() {
@@ -49,9 +49,9 @@ class SafeAreaReactiveObject: SafeArea, IUTSReactive<SafeArea> {
             if (!__v_canSet("right")) {
                 return;
             }
-            val _oldValue = __v_raw.right;
+            val oldValue = __v_raw.right;
             __v_raw.right = value;
-            _tRS(__v_raw, "right", _oldValue, value);
+            _tRS(__v_raw, "right", oldValue, value);
         }
     override var bottom: Number
         get() {
@@ -61,9 +61,9 @@ class SafeAreaReactiveObject: SafeArea, IUTSReactive<SafeArea> {
             if (!__v_canSet("bottom")) {
                 return;
             }
-            val _oldValue = __v_raw.bottom;
+            val oldValue = __v_raw.bottom;
             __v_raw.bottom = value;
-            _tRS(__v_raw, "bottom", _oldValue, value);
+            _tRS(__v_raw, "bottom", oldValue, value);
         }
     override var left: Number
         get() {
@@ -73,9 +73,9 @@ class SafeAreaReactiveObject: SafeArea, IUTSReactive<SafeArea> {
             if (!__v_canSet("left")) {
                 return;
             }
-            val _oldValue = __v_raw.left;
+            val oldValue = __v_raw.left;
             __v_raw.left = value;
-            _tRS(__v_raw, "left", _oldValue, value);
+            _tRS(__v_raw, "left", oldValue, value);
         }
     override var width: Number
         get() {
@@ -85,9 +85,9 @@ class SafeAreaReactiveObject: SafeArea, IUTSReactive<SafeArea> {
             if (!__v_canSet("width")) {
                 return;
             }
-            val _oldValue = __v_raw.width;
+            val oldValue = __v_raw.width;
             __v_raw.width = value;
-            _tRS(__v_raw, "width", _oldValue, value);
+            _tRS(__v_raw, "width", oldValue, value);
         }
     override var height: Number
         get() {
@@ -97,8 +97,8 @@ class SafeAreaReactiveObject: SafeArea, IUTSReactive<SafeArea> {
             if (!__v_canSet("height")) {
                 return;
             }
-            val _oldValue = __v_raw.height;
+            val oldValue = __v_raw.height;
             __v_raw.height = value;
-            _tRS(__v_raw, "height", _oldValue, value);
+            _tRS(__v_raw, "height", oldValue, value);
         }
 }

@@ -62,9 +62,9 @@ internal class SearchHitReactiveObject(
             }
             // The old value must be taken before the assignment. Otherwise _tRS would receive the
             // new value twice.
-            val old = this.__v_raw.doc_id;
+            val oldValue = this.__v_raw.doc_id;
             this.__v_raw.doc_id = value;
-            _tRS(__v_raw, "doc_id", old, value)
+            _tRS(__v_raw, "doc_id", oldValue, value)
         }
     override var content_type: String
         get() {
@@ -74,9 +74,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("content_type")) {
                 return
             }
-            val old = this.__v_raw.content_type;
+            val oldValue = this.__v_raw.content_type;
             this.__v_raw.content_type = value;
-            _tRS(__v_raw, "content_type", old, value)
+            _tRS(__v_raw, "content_type", oldValue, value)
         }
     override var entity_id: Number
         get() {
@@ -86,9 +86,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("entity_id")) {
                 return
             }
-            val old = this.__v_raw.entity_id;
+            val oldValue = this.__v_raw.entity_id;
             this.__v_raw.entity_id = value;
-            _tRS(__v_raw, "entity_id", old, value)
+            _tRS(__v_raw, "entity_id", oldValue, value)
         }
     override var title: String
         get() {
@@ -98,9 +98,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("title")) {
                 return
             }
-            val old = this.__v_raw.title;
+            val oldValue = this.__v_raw.title;
             this.__v_raw.title = value;
-            _tRS(__v_raw, "title", old, value)
+            _tRS(__v_raw, "title", oldValue, value)
         }
     override var summary: String
         get() {
@@ -110,9 +110,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("summary")) {
                 return
             }
-            val old = this.__v_raw.summary;
+            val oldValue = this.__v_raw.summary;
             this.__v_raw.summary = value;
-            _tRS(__v_raw, "summary", old, value)
+            _tRS(__v_raw, "summary", oldValue, value)
         }
     override var cover_url: String
         get() {
@@ -122,9 +122,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("cover_url")) {
                 return
             }
-            val old = this.__v_raw.cover_url;
+            val oldValue = this.__v_raw.cover_url;
             this.__v_raw.cover_url = value;
-            _tRS(__v_raw, "cover_url", old, value)
+            _tRS(__v_raw, "cover_url", oldValue, value)
         }
     override var target_url: String
         get() {
@@ -134,9 +134,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("target_url")) {
                 return
             }
-            val old = this.__v_raw.target_url;
+            val oldValue = this.__v_raw.target_url;
             this.__v_raw.target_url = value;
-            _tRS(__v_raw, "target_url", old, value)
+            _tRS(__v_raw, "target_url", oldValue, value)
         }
     override var published_at: String
         get() {
@@ -146,9 +146,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("published_at")) {
                 return
             }
-            val old = this.__v_raw.published_at;
+            val oldValue = this.__v_raw.published_at;
             this.__v_raw.published_at = value;
-            _tRS(__v_raw, "published_at", old, value)
+            _tRS(__v_raw, "published_at", oldValue, value)
         }
     override var source_name: String
         get() {
@@ -158,9 +158,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("source_name")) {
                 return
             }
-            val old = this.__v_raw.source_name;
+            val oldValue = this.__v_raw.source_name;
             this.__v_raw.source_name = value;
-            _tRS(__v_raw, "source_name", old, value)
+            _tRS(__v_raw, "source_name", oldValue, value)
         }
     override var channel_name: String
         get() {
@@ -170,9 +170,9 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("channel_name")) {
                 return
             }
-            val old = this.__v_raw.channel_name;
+            val oldValue = this.__v_raw.channel_name;
             this.__v_raw.channel_name = value;
-            _tRS(__v_raw, "channel_name", old, value)
+            _tRS(__v_raw, "channel_name", oldValue, value)
         }
     /**
      * Only replacing the whole array goes through this setter. Changing the returned array in
@@ -186,8 +186,8 @@ internal class SearchHitReactiveObject(
             if (!this.__v_canSet("tags")) {
                 return
             }
-            val old = this.__v_raw.tags;
+            val oldValue = this.__v_raw.tags;
             this.__v_raw.tags = value;
-            _tRS(__v_raw, "tags", old, value)
+            _tRS(__v_raw, "tags", oldValue, value)
         }
 }

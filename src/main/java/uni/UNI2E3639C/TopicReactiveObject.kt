@@ -38,9 +38,9 @@ class TopicReactiveObject(
             // The previous value must be captured before the raw field is overwritten, since _tRS
             // receives both old and new; swapping these lines would pass the new value twice.
             // Every setter below keeps this order.
-            var id = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", id, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var title: String
         get() {
@@ -50,9 +50,9 @@ class TopicReactiveObject(
             if (!this.__v_canSet("title")) {
                 return
             }
-            var title = this.__v_raw.title
+            val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            _tRS(this.__v_raw, "title", title, value)
+            _tRS(this.__v_raw, "title", oldValue, value)
         }
     override var cover_url: String?
         get() {
@@ -62,9 +62,9 @@ class TopicReactiveObject(
             if (!this.__v_canSet("cover_url")) {
                 return
             }
-            var cover_url = this.__v_raw.cover_url
+            val oldValue = this.__v_raw.cover_url
             this.__v_raw.cover_url = value
-            _tRS(this.__v_raw, "cover_url", cover_url, value)
+            _tRS(this.__v_raw, "cover_url", oldValue, value)
         }
     override var description: String?
         get() {
@@ -74,9 +74,9 @@ class TopicReactiveObject(
             if (!this.__v_canSet("description")) {
                 return
             }
-            var description = this.__v_raw.description
+            val oldValue = this.__v_raw.description
             this.__v_raw.description = value
-            _tRS(this.__v_raw, "description", description, value)
+            _tRS(this.__v_raw, "description", oldValue, value)
         }
     override var group_name: String?
         get() {
@@ -86,9 +86,9 @@ class TopicReactiveObject(
             if (!this.__v_canSet("group_name")) {
                 return
             }
-            var group_name = this.__v_raw.group_name
+            val oldValue = this.__v_raw.group_name
             this.__v_raw.group_name = value
-            _tRS(this.__v_raw, "group_name", group_name, value)
+            _tRS(this.__v_raw, "group_name", oldValue, value)
         }
     override var topic_type: String?
         get() {
@@ -98,9 +98,9 @@ class TopicReactiveObject(
             if (!this.__v_canSet("topic_type")) {
                 return
             }
-            var topic_type = this.__v_raw.topic_type
+            val oldValue = this.__v_raw.topic_type
             this.__v_raw.topic_type = value
-            _tRS(this.__v_raw, "topic_type", topic_type, value)
+            _tRS(this.__v_raw, "topic_type", oldValue, value)
         }
     override var items: UTSArray<Any>?
         get() {
@@ -110,9 +110,9 @@ class TopicReactiveObject(
             if (!this.__v_canSet("items")) {
                 return
             }
-            var items = this.__v_raw.items
+            val oldValue = this.__v_raw.items
             this.__v_raw.items = value
-            _tRS(this.__v_raw, "items", items, value)
+            _tRS(this.__v_raw, "items", oldValue, value)
         }
     override var timeline_items: UTSArray<Any>?
         get() {
@@ -122,8 +122,8 @@ class TopicReactiveObject(
             if (!this.__v_canSet("timeline_items")) {
                 return
             }
-            var timeline_items = this.__v_raw.timeline_items
+            val oldValue = this.__v_raw.timeline_items
             this.__v_raw.timeline_items = value
-            _tRS(this.__v_raw, "timeline_items", timeline_items, value)
+            _tRS(this.__v_raw, "timeline_items", oldValue, value)
         }
 }

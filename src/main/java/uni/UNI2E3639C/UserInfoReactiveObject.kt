@@ -31,9 +31,9 @@ class UserInfoReactiveObject(
             }
             // The old value is read before the raw write so _tRS gets both; every setter here
             // keeps that order.
-            var nickName = this.__v_raw.nickName
+            val oldValue = this.__v_raw.nickName
             this.__v_raw.nickName = value
-            _tRS(this.__v_raw, "nickName", nickName, value)
+            _tRS(this.__v_raw, "nickName", oldValue, value)
         }
     override var avatarUrl: String?
         get() {
@@ -43,9 +43,9 @@ class UserInfoReactiveObject(
             if (!this.__v_canSet("avatarUrl")) {
                 return
             }
-            var avatarUrl = this.__v_raw.avatarUrl
+            val oldValue = this.__v_raw.avatarUrl
             this.__v_raw.avatarUrl = value
-            _tRS(this.__v_raw, "avatarUrl", avatarUrl, value)
+            _tRS(this.__v_raw, "avatarUrl", oldValue, value)
         }
     override var email: String?
         get() {
@@ -55,8 +55,8 @@ class UserInfoReactiveObject(
             if (!this.__v_canSet("email")) {
                 return
             }
-            var email = this.__v_raw.email
+            val oldValue = this.__v_raw.email
             this.__v_raw.email = value
-            _tRS(this.__v_raw, "email", email, value)
+            _tRS(this.__v_raw, "email", oldValue, value)
         }
 }

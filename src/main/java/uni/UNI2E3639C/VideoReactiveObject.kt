@@ -24,9 +24,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("id")) {
                 return
             }
-            val rawValue = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", rawValue, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var title: String
         get() {
@@ -36,9 +36,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("title")) {
                 return
             }
-            val rawValue = this.__v_raw.title
+            val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            _tRS(this.__v_raw, "title", rawValue, value)
+            _tRS(this.__v_raw, "title", oldValue, value)
         }
     override var summary: String?
         get() {
@@ -48,9 +48,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("summary")) {
                 return
             }
-            val rawValue = this.__v_raw.summary
+            val oldValue = this.__v_raw.summary
             this.__v_raw.summary = value
-            _tRS(this.__v_raw, "summary", rawValue, value)
+            _tRS(this.__v_raw, "summary", oldValue, value)
         }
     override var cover_url: String?
         get() {
@@ -60,9 +60,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("cover_url")) {
                 return
             }
-            val rawValue = this.__v_raw.cover_url
+            val oldValue = this.__v_raw.cover_url
             this.__v_raw.cover_url = value
-            _tRS(this.__v_raw, "cover_url", rawValue, value)
+            _tRS(this.__v_raw, "cover_url", oldValue, value)
         }
     override var video_url: String?
         get() {
@@ -72,9 +72,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("video_url")) {
                 return
             }
-            val rawValue = this.__v_raw.video_url
+            val oldValue = this.__v_raw.video_url
             this.__v_raw.video_url = value
-            _tRS(this.__v_raw, "video_url", rawValue, value)
+            _tRS(this.__v_raw, "video_url", oldValue, value)
         }
     override var category: String?
         get() {
@@ -84,9 +84,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("category")) {
                 return
             }
-            val rawValue = this.__v_raw.category
+            val oldValue = this.__v_raw.category
             this.__v_raw.category = value
-            _tRS(this.__v_raw, "category", rawValue, value)
+            _tRS(this.__v_raw, "category", oldValue, value)
         }
     override var video_type: String?
         get() {
@@ -96,9 +96,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("video_type")) {
                 return
             }
-            val rawValue = this.__v_raw.video_type
+            val oldValue = this.__v_raw.video_type
             this.__v_raw.video_type = value
-            _tRS(this.__v_raw, "video_type", rawValue, value)
+            _tRS(this.__v_raw, "video_type", oldValue, value)
         }
     override var duration_label: String?
         get() {
@@ -108,9 +108,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("duration_label")) {
                 return
             }
-            val rawValue = this.__v_raw.duration_label
+            val oldValue = this.__v_raw.duration_label
             this.__v_raw.duration_label = value
-            _tRS(this.__v_raw, "duration_label", rawValue, value)
+            _tRS(this.__v_raw, "duration_label", oldValue, value)
         }
     override var duration_ms: Number?
         get() {
@@ -120,9 +120,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("duration_ms")) {
                 return
             }
-            val rawValue = this.__v_raw.duration_ms
+            val oldValue = this.__v_raw.duration_ms
             this.__v_raw.duration_ms = value
-            _tRS(this.__v_raw, "duration_ms", rawValue, value)
+            _tRS(this.__v_raw, "duration_ms", oldValue, value)
         }
     override var play_count: Number?
         get() {
@@ -132,9 +132,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("play_count")) {
                 return
             }
-            val rawValue = this.__v_raw.play_count
+            val oldValue = this.__v_raw.play_count
             this.__v_raw.play_count = value
-            _tRS(this.__v_raw, "play_count", rawValue, value)
+            _tRS(this.__v_raw, "play_count", oldValue, value)
         }
     override var like_count: Number?
         get() {
@@ -144,9 +144,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("like_count")) {
                 return
             }
-            val rawValue = this.__v_raw.like_count
+            val oldValue = this.__v_raw.like_count
             this.__v_raw.like_count = value
-            _tRS(this.__v_raw, "like_count", rawValue, value)
+            _tRS(this.__v_raw, "like_count", oldValue, value)
         }
     override var published_at: String?
         get() {
@@ -156,9 +156,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("published_at")) {
                 return
             }
-            val rawValue = this.__v_raw.published_at
+            val oldValue = this.__v_raw.published_at
             this.__v_raw.published_at = value
-            _tRS(this.__v_raw, "published_at", rawValue, value)
+            _tRS(this.__v_raw, "published_at", oldValue, value)
         }
     override var key_moments: UTSArray<Any>?
         get() {
@@ -168,9 +168,9 @@ class VideoReactiveObject(__v_raw: Video, __v_isReadonly: Boolean, __v_isShallow
             if (!this.__v_canSet("key_moments")) {
                 return
             }
-            val rawValue = this.__v_raw.key_moments
+            val oldValue = this.__v_raw.key_moments
             this.__v_raw.key_moments = value
-            _tRS(this.__v_raw, "key_moments", rawValue, value)
+            _tRS(this.__v_raw, "key_moments", oldValue, value)
         }
     init {
         this.__v_raw = __v_raw
