@@ -42,7 +42,7 @@ class ArticleCategoryReactiveObject (
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: no exception, and __v_raw
             // keeps its old value.
-            if (!__v_canSet("id" as String)) {
+            if (!__v_canSet("id")) {
                 return
             }
             // The old value must be read before the overwrite so _tRS gets both old and new;
@@ -57,7 +57,7 @@ class ArticleCategoryReactiveObject (
             return _tRG(__v_raw, "parent_id", __v_raw.parent_id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("parent_id" as String)) {
+            if (!__v_canSet("parent_id")) {
                 return
             }
             val oldValue = __v_raw.parent_id
@@ -70,7 +70,7 @@ class ArticleCategoryReactiveObject (
             return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("name" as String)) {
+            if (!__v_canSet("name")) {
                 return
             }
             val oldValue = __v_raw.name
@@ -83,7 +83,7 @@ class ArticleCategoryReactiveObject (
             return _tRG(__v_raw, "slug", __v_raw.slug, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("slug" as String)) {
+            if (!__v_canSet("slug")) {
                 return
             }
             val oldValue = __v_raw.slug
@@ -96,7 +96,7 @@ class ArticleCategoryReactiveObject (
             return _tRG(__v_raw, "sort", __v_raw.sort, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("sort" as String)) {
+            if (!__v_canSet("sort")) {
                 return
             }
             val oldValue = __v_raw.sort
@@ -109,7 +109,7 @@ class ArticleCategoryReactiveObject (
             return _tRG(__v_raw, "is_recommend", __v_raw.is_recommend, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("is_recommend" as String)) {
+            if (!__v_canSet("is_recommend")) {
                 return
             }
             val oldValue = __v_raw.is_recommend
@@ -122,7 +122,7 @@ class ArticleCategoryReactiveObject (
             return _tRG(__v_raw, "visible", __v_raw.visible, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("visible" as String)) {
+            if (!__v_canSet("visible")) {
                 return
             }
             val oldValue = __v_raw.visible
@@ -135,7 +135,7 @@ class ArticleCategoryReactiveObject (
             return _tRG(__v_raw, "cover_url", __v_raw.cover_url, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("cover_url" as String)) {
+            if (!__v_canSet("cover_url")) {
                 return
             }
             val oldValue = __v_raw.cover_url
