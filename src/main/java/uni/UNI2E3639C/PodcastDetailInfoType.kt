@@ -3,7 +3,7 @@ package uni.UNI2E3639C
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // Type token for parsing a single podcast response.
-class `GenPagesPodcastDetail$setup$lambda$19$gen_loadDetail_fn$lambda$6$$inlined$parseObjectType$1` : TypeToken<Podcast> {
+class PodcastDetailInfoType : TypeToken<Podcast> {
     /**
      * The subclass fixes Podcast as the target type seen at runtime.
      */

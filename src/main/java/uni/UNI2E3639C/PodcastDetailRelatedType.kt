@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // Type token for parsing the related podcast list response.
-class `GenPagesPodcastDetail$setup$lambda$19$gen_loadDetail_fn$lambda$6$$inlined$parseArrayType$1` : TypeToken<UTSArray<Podcast>> {
+class PodcastDetailRelatedType : TypeToken<UTSArray<Podcast>> {
     /**
      * Subclassing keeps UTSArray<Podcast> readable at runtime despite generic erasure.
      */

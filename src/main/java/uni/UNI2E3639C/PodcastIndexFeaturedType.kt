@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // Type token for parsing the featured podcast list response.
-class `GenPagesPodcastIndex$setup$lambda$16$gen_loadFeatured_fn$lambda$6$$inlined$parseArrayType$1` : TypeToken<UTSArray<Podcast>> {
+class PodcastIndexFeaturedType : TypeToken<UTSArray<Podcast>> {
     /**
      * Subclassing keeps UTSArray<Podcast> readable at runtime for the featured list.
      */

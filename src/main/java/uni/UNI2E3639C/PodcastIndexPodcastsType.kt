@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // Type token for parsing the paged podcast list response.
-class `GenPagesPodcastIndex$setup$lambda$16$gen_loadPodcasts_fn$lambda$7$$inlined$parseArrayType$1` : TypeToken<UTSArray<Podcast>> {
+class PodcastIndexPodcastsType : TypeToken<UTSArray<Podcast>> {
     /**
      * Subclassing keeps UTSArray<Podcast> readable at runtime for the paged list.
      */
