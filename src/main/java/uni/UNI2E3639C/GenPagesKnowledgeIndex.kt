@@ -63,9 +63,9 @@ open class GenPagesKnowledgeIndex : Page {
     }
     companion object {
         var setup: (__props: GenPagesKnowledgeIndex) -> Any? = fun(__props: GenPagesKnowledgeIndex): Any? {
-            val instance = getCurrentInstance()!!
-            val __ins = instance.proxy as GenPagesKnowledgeIndex
-            val __renderCache = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesKnowledgeIndex
+            val _cache = __ins.renderCache
             // Resolves a key through the global i18n instance with no arguments. It is used where
             // the template's $t is not available, such as inside computed.
             val t = fun(key: String): String {
@@ -241,7 +241,7 @@ open class GenPagesKnowledgeIndex : Page {
                 return _cE("scroll-view", _uM("class" to "knowledge-page", "scroll-y" to "true", "refresher-enabled" to true, "refresher-triggered" to unref(loading), "onRefresherrefresh" to onRefresh, "onScrolltolower" to loadMore), _uA(
                     if (unref(recommendItems).length > 0) {
                         _cE("view", _uM("key" to 0, "class" to "section"), _uA(
-                            _cV(unref(GenPagesLayoutTitleHeadClass), _uM("title" to __ins.`$t`("knowledge.index.recommendTitle"), "showMore" to false), null, 8, _uA(
+                            _cV(unref(GenPagesLayoutTitleHeadClass), _uM("title" to _ctx.`$t`("knowledge.index.recommendTitle"), "showMore" to false), null, 8, _uA(
                                 "title"
                             )),
                             _cE("scroll-view", _uM("class" to "horizontal-scroll", "direction" to "horizontal", "show-scrollbar" to false), _uA(
@@ -301,21 +301,21 @@ open class GenPagesKnowledgeIndex : Page {
                     )),
                     if (isTrue(unref(loadingMore))) {
                         _cE("view", _uM("key" to 1, "class" to "loading-footer"), _uA(
-                            _cE("text", _uM("class" to "loading-text"), _tD(__ins.`$t`("knowledge.index.loading")), 1)
+                            _cE("text", _uM("class" to "loading-text"), _tD(_ctx.`$t`("knowledge.index.loading")), 1)
                         ))
                     } else {
                         _cC("v-if", true)
                     },
                     if (isTrue(unref(noMore) && unref(knowledgeList).length > 0)) {
                         _cE("view", _uM("key" to 2, "class" to "loading-footer"), _uA(
-                            _cE("text", _uM("class" to "loading-text no-more-text"), _tD(__ins.`$t`("knowledge.index.noMore")), 1)
+                            _cE("text", _uM("class" to "loading-text no-more-text"), _tD(_ctx.`$t`("knowledge.index.noMore")), 1)
                         ))
                     } else {
                         _cC("v-if", true)
                     },
                     if (isTrue(numberEquals(unref(knowledgeList).length, 0) && !unref(loading))) {
                         _cE("view", _uM("key" to 3, "class" to "empty-state"), _uA(
-                            _cE("text", _uM("class" to "empty-text"), _tD(__ins.`$t`("knowledge.index.empty")), 1)
+                            _cE("text", _uM("class" to "empty-text"), _tD(_ctx.`$t`("knowledge.index.empty")), 1)
                         ))
                     } else {
                         _cC("v-if", true)
