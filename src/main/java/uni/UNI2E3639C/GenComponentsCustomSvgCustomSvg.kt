@@ -55,25 +55,25 @@ open class GenComponentsCustomSvgCustomSvg : VueComponent {
                 }
                 return s
             }
-            val ref = computed<String>(fun(): String {
+            val cssWidth = computed<String>(fun(): String {
                 // Width wins whenever it differs from the empty-string default, so a numeric 0
                 // still counts as set and yields "0px"; only an unset width falls back to size.
                 val resolved = if (__props.width != "") __props.width else __props.size
                 return toCssSize(resolved)
             })
-            val ref1 = computed<String>(fun(): String {
+            val cssHeight = computed<String>(fun(): String {
                 // Same rule as width: an unset height falls back to size, and if size is also
                 // unset the result is "".
                 val resolved = if (__props.height != "") __props.height else __props.size
                 return toCssSize(resolved)
             })
-            val ref2 = computed<UTSJSONObject>(fun(): UTSJSONObject {
-                return _uO("width" to ref.value, "height" to ref1.value)
+            val wrapperStyle = computed<UTSJSONObject>(fun(): UTSJSONObject {
+                return _uO("width" to cssWidth.value, "height" to cssHeight.value)
             })
-            // Same width and height as ref2, applied to the inner cl-svg so it gets the wrapper's
+            // Same width and height as wrapperStyle, applied to the inner cl-svg so it gets the wrapper's
             // box size.
-            val ref3 = computed<UTSJSONObject>(fun(): UTSJSONObject {
-                return _uO("width" to ref.value, "height" to ref1.value)
+            val innerStyle = computed<UTSJSONObject>(fun(): UTSJSONObject {
+                return _uO("width" to cssWidth.value, "height" to cssHeight.value)
             })
             fun gen_handleTap_fn(event: Any) {
                 emit("click", event)
@@ -83,8 +83,8 @@ open class GenComponentsCustomSvgCustomSvg : VueComponent {
                 val _component_cl_svg = resolveEasyComponent("cl-svg", GenUniModulesCoolSvgComponentsClSvgClSvgClass)
                 // Flag 4 marks only the outer style as dynamic; the inner node's flag 8 with its
                 // name list limits prop diffing to src, color and style.
-                return _cE("view", _uM("class" to "custom-svg", "style" to _nS(ref2.value), "onClick" to handleTap), _uA(
-                    _cV(_component_cl_svg, _uM("class" to "custom-svg__inner", "src" to __props.src, "color" to __props.color, "style" to _nS(ref3.value)), null, 8, _uA(
+                return _cE("view", _uM("class" to "custom-svg", "style" to _nS(wrapperStyle.value), "onClick" to handleTap), _uA(
+                    _cV(_component_cl_svg, _uM("class" to "custom-svg__inner", "src" to __props.src, "color" to __props.color, "style" to _nS(innerStyle.value)), null, 8, _uA(
                         "src",
                         "color",
                         "style"
