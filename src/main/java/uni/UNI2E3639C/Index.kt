@@ -243,8 +243,7 @@ private fun doRequest(
     // The response is declared as Any, so the listener receives Any's type and raw class name.
     val type: Type = object : TypeToken<Any>() {}.type
     val typeName = object : TypeToken<Any>() {}.rawType.name
-    val task = NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, typeName))
-    return task;
+    return NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, typeName));
 }
 
 
@@ -326,23 +325,21 @@ val resetPassword = fun(
         var newPassword = req.new_password
         var emailCode = req.code
     }
-    val task = httpRequest(RequestConfig(
+    return httpRequest(RequestConfig(
         url = PREFIX + "/auth/reset-password",
         data = body,
         method = "POST",
     ), success, fail)
-    return task
 }
 
 val getAuthStatus = fun(
     success: ((res: RequestSuccess<Any>) -> Unit),
     fail: ((res: RequestFail) -> Unit),
 ): RequestTask {
-    val task = httpRequest(RequestConfig(
+    return httpRequest(RequestConfig(
         url = PREFIX + "/auth/status",
         method = "GET",
     ), success, fail)
-    return task
 }
 
 
@@ -600,8 +597,7 @@ fun setTabBarItems(tabbar: UTSArray<String>?) {
  * warning.
  */
 fun getLocaleMap(locale: String, key: String, options: UTSJSONObject, root: Any? = null): Map<String, UTSJSONObject> {
-    val useKey = key;
-    val localeMap = options.getJSON(useKey);
+    val localeMap = options.getJSON(key);
     val localeI18n = UTSJSONObject.assign(UTSJSONObject(), if (localeMap != null) localeMap else UTSJSONObject());
     val result = Map<String, UTSJSONObject>();
     localeI18n.toMap().forEach(fun(data, key){
@@ -621,8 +617,7 @@ fun getLocaleMap(locale: String, key: String, options: UTSJSONObject, root: Any?
  * Only array values are kept. Their elements are cast to String without a per-element check.
  */
 fun getLocaleTabbarMap(locale: String, key: String, options: UTSJSONObject): Map<String, UTSArray<String>> {
-    val useKey = key;
-    val localeMap = options.getJSON(useKey);
+    val localeMap = options.getJSON(key);
     val localeI18n = if ((localeMap != null)) {
         localeMap as UTSJSONObject;
     } else {
