@@ -619,7 +619,7 @@ fun getLocaleMap(locale: String, key: String, options: UTSJSONObject, root: Any?
 fun getLocaleTabbarMap(locale: String, key: String, options: UTSJSONObject): Map<String, UTSArray<String>> {
     val localeMap = options.getJSON(key);
     val localeI18n = if ((localeMap != null)) {
-        localeMap as UTSJSONObject;
+        localeMap;
     } else {
         UTSJSONObject();
     };
@@ -643,7 +643,7 @@ fun getLocaleTabbarMap(locale: String, key: String, options: UTSJSONObject): Map
 fun getModifiers(options: UTSJSONObject): Map<String, (str: String) -> String> {
     val modifierList = options.getJSON("modifiers");
     val modifierMap = (if ((modifierList != null)) {
-        modifierList as UTSJSONObject;
+        modifierList;
     } else {
         UTSJSONObject();
     }).toMap();
@@ -669,7 +669,7 @@ fun getModifiers(options: UTSJSONObject): Map<String, (str: String) -> String> {
 fun getPluralizationRules(options: UTSJSONObject): Map<String, (choice: Number, choicesLength: Number) -> Number> {
     val modifierList = options.getJSON("pluralizationRules");
     val modifierMap = (if ((modifierList != null)) {
-        modifierList as UTSJSONObject;
+        modifierList;
     } else {
         UTSJSONObject();
     }).toMap();
@@ -1461,14 +1461,14 @@ fun formatRelativeTime(input: String?, lang: String? = null): String {
         val month = date.getMonth() + 1;
         val day = date.getDate();
         val pad = fun(n: Number): String {
-            return (if (n < 10) "0" + n.toString(10) else "" + n.toString(10)) as String;
+            return if (n < 10) "0" + n.toString(10) else "" + n.toString(10);
         }
         ;
         return year.toString(10) + "." + pad(month) + "." + pad(day);
     }
     // A target in the future gives a negative diff and is also labelled "just now".
     if (diff < minute) {
-        return (if (isEn) "just now" else "刚刚") as String;
+        return if (isEn) "just now" else "刚刚";
     }
     if (diff < hour) {
         // Counts are floored. For example, a diff of 90 minutes gives "1 h ago", and 23.9 hours
