@@ -152,8 +152,8 @@ private fun doRequest(
     success: ((res: RequestSuccess<Any>) -> Unit)?,
     isGet: Boolean,
     retry: Number,
-    fail2: ((res: RequestFail) -> Unit)?,
-    complete2: (() -> Unit)?,
+    fail: ((res: RequestFail) -> Unit)?,
+    complete: (() -> Unit)?,
     count: Number
 ): RequestTask {
     // A body whose "error" field is non-null counts as a failure: success and fail are both
@@ -222,22 +222,22 @@ private fun doRequest(
                                 success,
                                 isGet,
                                 retry,
-                                fail2,
-                                complete2,
+                                fail,
+                                complete,
                                 count + 1
                             );
                     }, 1500);
             } else {
-                // fail2 runs only after the last attempt. When fail2 is set, it replaces the toast
+                // fail runs only after the last attempt. When fail is set, it replaces the toast
                 // even in non-silent mode.
-                if (fail2 != null) {
-                    fail2(res);
+                if (fail != null) {
+                    fail(res);
                 } else if (!silent) {
                     uni_showToast(ShowToastOptions(title = res.errMsg, icon = "none"));
                 }
             }
         },
-        complete = { _ -> complete2?.invoke() },
+        complete = { _ -> complete?.invoke() },
     );
 
     // The response is declared as Any, so the listener receives Any's type and raw class name.
