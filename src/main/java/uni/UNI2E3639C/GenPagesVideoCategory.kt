@@ -166,7 +166,7 @@ open class GenPagesVideoCategory : Page {
          */
         // loadVideos arrives as a function reference (KFunction, as the wrapper classes hold it);
         // a function reference is also a Function1, which is how it is called here.
-        fun setupLambda16GenLoadCategoriesFn(categories: Ref<UTSArray<VideoCategory>>, activeCategoryId: Ref<Number>, activeCategoryName: Ref<String>, loadVideos: KFunction<Unit>) {
+        fun gen_loadCategories_fn(categories: Ref<UTSArray<VideoCategory>>, activeCategoryId: Ref<Number>, activeCategoryName: Ref<String>, loadVideos: KFunction<Unit>) {
             getVideoCategories(fun(res: RequestSuccess<Any>) {
                 val data = JSON.parseObject(JSON.stringify(res.data));
                 if (data == null) {
@@ -193,7 +193,7 @@ open class GenPagesVideoCategory : Page {
          * A refresh starts again at page 1; otherwise the page set by loadMore is appended. The end
          * is reached when the list holds the server's total.
          */
-        fun setupLambda16GenLoadVideosFn(currentPage: Ref<Number>, noMore: Ref<Boolean>, isLoading: Ref<Boolean>, activeCategoryName: Ref<String>, pageSize: Number, videoList: Ref<UTSArray<Video>>, isRefresh: Boolean) {
+        fun gen_loadVideos_fn(currentPage: Ref<Number>, noMore: Ref<Boolean>, isLoading: Ref<Boolean>, activeCategoryName: Ref<String>, pageSize: Number, videoList: Ref<UTSArray<Video>>, isRefresh: Boolean) {
             if (isRefresh) {
                 currentPage.value = 1;
                 noMore.value = false;
@@ -229,7 +229,7 @@ open class GenPagesVideoCategory : Page {
                 isLoading.value = false;
             });
         }
-        fun setupLambda16GenLoadMoreFn(isLoading: Ref<Boolean>, noMore: Ref<Boolean>, currentPage: Ref<Number>, loadVideos: KFunction<Unit>) {
+        fun gen_loadMore_fn(isLoading: Ref<Boolean>, noMore: Ref<Boolean>, currentPage: Ref<Number>, loadVideos: KFunction<Unit>) {
             if (isLoading.value || noMore.value) {
                 return;
             };
@@ -240,7 +240,7 @@ open class GenPagesVideoCategory : Page {
          * Tapping the active chip again does nothing; another chip clears the list and loads its
          * first page.
          */
-        fun setupLambda16GenOnCategoryChangeFn(activeCategoryId: Ref<Number>, categories: Ref<UTSArray<VideoCategory>>, activeCategoryName: Ref<String>, loadVideos: KFunction<Unit>, id: Number) {
+        fun gen_onCategoryChange_fn(activeCategoryId: Ref<Number>, categories: Ref<UTSArray<VideoCategory>>, activeCategoryName: Ref<String>, loadVideos: KFunction<Unit>, id: Number) {
             if (numberEquals(activeCategoryId.value, id)) {
                 return;
             };
@@ -254,10 +254,10 @@ open class GenPagesVideoCategory : Page {
             activeCategoryName.value = category.name;
             (loadVideos as (Boolean) -> Unit)(true);
         }
-        fun setupLambda16GenOnVideoClickFn(video: Video) {
+        fun gen_onVideoClick_fn(video: Video) {
             uni_navigateTo(NavigateToOptions(url = "/pages/video/detail?id=" + video.id.toString(10)));
         }
-        fun setupLambda16GenFormatCountFn(count: Number): String {
+        fun gen_formatCount_fn(count: Number): String {
             return formatCount(count);
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -5,6 +5,6 @@ package uni.UNI2E3639C
  */
 internal object GenPagesVideoCategorySetupFormatCount: Function1<Number, String> {
     override fun invoke(count: Number): String {
-        return GenPagesVideoCategory.setupLambda16GenFormatCountFn(count);
+        return GenPagesVideoCategory.gen_formatCount_fn(count);
     }
 }

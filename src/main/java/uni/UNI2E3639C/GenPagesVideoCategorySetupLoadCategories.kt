@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesVideoCategorySetupLoadCategories(private val categories: Ref<UTSArray<VideoCategory>>, private val activeCategoryId: Ref<Number>, private val activeCategoryName: Ref<String>, private val loadVideos: KFunction<Unit>): Function0<Unit> {
     override fun invoke() {
-        return GenPagesVideoCategory.setupLambda16GenLoadCategoriesFn(categories, activeCategoryId, activeCategoryName, loadVideos);
+        return GenPagesVideoCategory.gen_loadCategories_fn(categories, activeCategoryId, activeCategoryName, loadVideos);
     }
 }

@@ -9,6 +9,6 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesVideoCategorySetupLoadMore(private val isLoading: Ref<Boolean>, private val noMore: Ref<Boolean>, private val currentPage: Ref<Number>, private val loadVideos: KFunction<Unit>): Function0<Unit> {
     override fun invoke() {
-        return GenPagesVideoCategory.setupLambda16GenLoadMoreFn(isLoading, noMore, currentPage, loadVideos);
+        return GenPagesVideoCategory.gen_loadMore_fn(isLoading, noMore, currentPage, loadVideos);
     }
 }

@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenPagesVideoCategorySetupLoadVideos(private val currentPage: Ref<Number>, private val noMore: Ref<Boolean>, private val isLoading: Ref<Boolean>, private val activeCategoryName: Ref<String>, private val pageSize: Number, private val videoList: Ref<UTSArray<Video>>): Function1<Boolean, Unit> {
     override fun invoke(isRefresh: Boolean) {
-        return GenPagesVideoCategory.setupLambda16GenLoadVideosFn(currentPage, noMore, isLoading, activeCategoryName, pageSize, videoList, isRefresh);
+        return GenPagesVideoCategory.gen_loadVideos_fn(currentPage, noMore, isLoading, activeCategoryName, pageSize, videoList, isRefresh);
     }
 }

@@ -9,6 +9,6 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesVideoCategorySetupOnCategoryChange(private val activeCategoryId: Ref<Number>, private val categories: Ref<UTSArray<VideoCategory>>, private val activeCategoryName: Ref<String>, private val loadVideos: KFunction<Unit>): Function1<Number, Unit> {
     override fun invoke(id: Number) {
-        return GenPagesVideoCategory.setupLambda16GenOnCategoryChangeFn(activeCategoryId, categories, activeCategoryName, loadVideos, id);
+        return GenPagesVideoCategory.gen_onCategoryChange_fn(activeCategoryId, categories, activeCategoryName, loadVideos, id);
     }
 }

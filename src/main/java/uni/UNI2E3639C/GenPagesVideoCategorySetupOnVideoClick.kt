@@ -5,6 +5,6 @@ package uni.UNI2E3639C
  */
 internal object GenPagesVideoCategorySetupOnVideoClick: Function1<Video, Unit> {
     override fun invoke(video: Video) {
-        return GenPagesVideoCategory.setupLambda16GenOnVideoClickFn(video);
+        return GenPagesVideoCategory.gen_onVideoClick_fn(video);
     }
 }
