@@ -70,24 +70,24 @@ internal class GenComponentsShortVideoPlayerShortVideoPlayerOnSwiperChange(
                 }
             }
             // Edit a copy and assign it back so the ref sees a new array.
-            val va = slotVideos.value.slice()
+            val newSlotVideos = slotVideos.value.slice()
             val ahead: Number = needMoreAhead
             var i: Number = -ahead
             while(i <= ahead){
                 // 只填充存在的视频,槽位以当前显示的槽位为中心
                 val videoIndex = globalIndex.value + i
                 if (videoIndex >= 0 && videoIndex < props.videos.length) {
-                    val vid = props.videos[videoIndex]
+                    val video = props.videos[videoIndex]
                     val offset = next + i
                     // The double modulo keeps negative offsets in range. For example, next 0, i
                     // -1, 3 slots gives ((-1 % 3) + 3) % 3 = 2.
                     val slot = ((offset % slotCount) + slotCount) % slotCount
-                    va[slot] = vid
+                    newSlotVideos[slot] = video
                 }
                 i++
             }
             // 将修改后的数组重新赋值给 slotVideos.value
-            slotVideos.value = va
+            slotVideos.value = newSlotVideos
             setSlot(next, slotVideos.value)
         } else {
             // Without wrap-around, the slot index is the video index.
