@@ -75,10 +75,14 @@ class ArticleTest : ScreenTest() {
         shows("[toast] not found")
     }
 
-    @Test
-    fun categoryListPagesToTheEndAndShowsAnEmptyCategory() {
+    private fun addArticles() {
         val articles = running.backend.data.getAsJsonArray("articles")
         repeat(20) { articles.add(article(1).deepCopy().apply { addProperty("id", 100 + it); addProperty("title", "Extra article ${it + 1}") }) }
+    }
+
+    @Test
+    fun categoryListPagesToTheEndAndShowsAnEmptyCategory() {
+        addArticles()
         val categories = running.backend.data.getAsJsonArray("article_categories")
         categories.add(categories[2].deepCopy().asJsonObject.apply { addProperty("id", 4); addProperty("name", "Energy"); addProperty("sort", 4) })
         open("/pages/article/category?id=0")
@@ -92,10 +96,6 @@ class ArticleTest : ScreenTest() {
 
     @Test
     fun aFailedPageIsAskedAgainAndALatePageOfAnotherListIsDropped() {
-        fun addArticles() {
-            val articles = running.backend.data.getAsJsonArray("articles")
-            repeat(20) { articles.add(article(1).deepCopy().apply { addProperty("id", 100 + it); addProperty("title", "Extra article ${it + 1}") }) }
-        }
         addArticles()
         open("/pages/article/category?id=0")
         whileServerDown("end", 5, ::addArticles)

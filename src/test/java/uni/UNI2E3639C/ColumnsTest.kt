@@ -35,10 +35,14 @@ class ColumnsTest : ScreenTest() {
         assertEquals(0, running.backend.subscriptions.size)
     }
 
-    @Test
-    fun columnListPagesToTheEnd() {
+    private fun addColumns() {
         val columns = running.backend.data.getAsJsonArray("columns")
         for (i in 4..23) columns.add(columns[2].deepCopy().asJsonObject.apply { addProperty("id", i); addProperty("name", "Extra column $i"); addProperty("sort", i) })
+    }
+
+    @Test
+    fun columnListPagesToTheEnd() {
+        addColumns()
         open("/pages/columns/index")
         shows("column-name \"Extra column 20\"")
         showsNot("column-name \"Extra column 21\"")
@@ -108,10 +112,6 @@ class ColumnsTest : ScreenTest() {
 
     @Test
     fun aFailedPageOfColumnsIsAskedAgain() {
-        fun addColumns() {
-            val columns = running.backend.data.getAsJsonArray("columns")
-            for (i in 4..23) columns.add(columns[2].deepCopy().asJsonObject.apply { addProperty("id", i); addProperty("name", "Extra column $i"); addProperty("sort", i) })
-        }
         addColumns()
         open("/pages/columns/index")
         whileServerDown("end", 5, ::addColumns)

@@ -84,10 +84,15 @@ class EventTest : ScreenTest() {
         assertTrue(running.backend.registrations.isEmpty())
     }
 
-    @Test
-    fun pagingUnknownEventAndEmptyList() {
+    private fun addEvents() {
         val events = running.backend.data.getAsJsonArray("events")
         repeat(18) { events.add(events[2].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra event ${it + 1}") }) }
+    }
+
+    @Test
+    fun pagingUnknownEventAndEmptyList() {
+        addEvents()
+        val events = running.backend.data.getAsJsonArray("events")
         open("/pages/event/index")
         shows("Extra event 17")
         showsNot("Extra event 18", "没有更多了")
@@ -102,10 +107,6 @@ class EventTest : ScreenTest() {
 
     @Test
     fun aFailedPageIsAskedAgainAndALatePageIsDroppedAfterARefresh() {
-        fun addEvents() {
-            val events = running.backend.data.getAsJsonArray("events")
-            repeat(18) { events.add(events[2].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra event ${it + 1}") }) }
-        }
         addEvents()
         open("/pages/event/index")
         whileServerDown("end", 5, ::addEvents)

@@ -93,8 +93,7 @@ class KnowledgeTest : ScreenTest() {
 
     @Test
     fun indexPagesToTheEndAndShowsAnEmptyCategory() {
-        val items = running.backend.data.getAsJsonArray("knowledge")
-        repeat(18) { items.add(items[3].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra item ${it + 1}") }) }
+        addExtraItems()
         val categories = running.backend.data.getAsJsonArray("knowledge_categories")
         categories.add(categories[1].deepCopy().asJsonObject.apply { addProperty("id", 3); addProperty("name", "Taxes") })
         open("/pages/knowledge/index")

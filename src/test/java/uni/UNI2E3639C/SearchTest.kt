@@ -54,8 +54,7 @@ class SearchTest : ScreenTest() {
 
     @Test
     fun pagingEmptyResultBlankWordsAndClear() {
-        val articles = running.backend.data.getAsJsonArray("articles")
-        repeat(22) { articles.add(articles[0].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra article ${it + 1}"); addProperty("tags", "extra") }) }
+        addExtraArticles()
         search("extra")
         shows("Extra article 20")
         showsNot("Extra article 21", "共 22 条结果")

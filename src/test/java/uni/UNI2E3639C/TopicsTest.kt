@@ -60,8 +60,8 @@ class TopicsTest : ScreenTest() {
 
     @Test
     fun pagingEmptyListAndUnknownTopic() {
+        addExtraTopics()
         val topics = running.backend.data.getAsJsonArray("topics")
-        repeat(18) { topics.add(topics[2].deepCopy().asJsonObject.apply { addProperty("id", 100 + it); addProperty("title", "Extra topic ${it + 1}") }) }
         open("/pages/topics/index")
         shows("Extra topic 17")
         showsNot("Extra topic 18", "没有更多了")
