@@ -92,19 +92,19 @@ open class GenPagesPredictionIndex : Page {
             val isLoadingMore = ref<Boolean>(false);
             val pageSize: Number = 20;
             val loadStats = SetupLoadStats(platforms);
-            val loadCategories = SetupLoadCategories(categories);
+            val loadCategories = GenPagesPredictionIndexSetupLoadCategories(categories);
             val loadHotMarkets = SetupLoadHotMarkets(hotMarkets);
             fun loadMarkets(refresh: Boolean) {
                 gen_loadMarkets_fn(currentOffset, noMore, pageSize, activeCategory, activePlatform, marketList, isRefreshing, isLoadingMore, refresh);
             }
-            val loadMore = SetupLoadMore(isLoadingMore, noMore, currentOffset, marketList, ::loadMarkets);
+            val loadMore = GenPagesPredictionIndexSetupLoadMore(isLoadingMore, noMore, currentOffset, marketList, ::loadMarkets);
             fun onCategoryChange(index: Number) {
                 gen_onCategoryChange_fn(activeCategory, ::loadMarkets, index);
             }
             fun onPlatformChange(platform: String) {
                 gen_onPlatformChange_fn(activePlatform, ::loadMarkets, platform);
             }
-            val onRefresh = SetupOnRefresh(isRefreshing, loadStats::invoke, loadCategories::invoke, loadHotMarkets::invoke, ::loadMarkets);
+            val onRefresh = GenPagesPredictionIndexSetupOnRefresh(isRefreshing, loadStats::invoke, loadCategories::invoke, loadHotMarkets::invoke, ::loadMarkets);
             // category-tabs shows name_zh and reports the id; id 0 is the "all" tab.
             val categoryTabs = computed(fun(): UTSArray<UTSJSONObject> {
                 val tabs = _uA<UTSJSONObject>(_uO("id" to 0, "name_zh" to "全部"));

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * The flags, offset and list are held as Refs, so each call sees their latest values.
  */
-internal class SetupLoadMore : () -> Unit {
+internal class GenPagesPredictionIndexSetupLoadMore : () -> Unit {
     private val isLoadingMore: Ref<Boolean>
     private val noMore: Ref<Boolean>
     private val currentOffset: Ref<Number>

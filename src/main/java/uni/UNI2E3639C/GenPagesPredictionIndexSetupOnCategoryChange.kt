@@ -3,7 +3,7 @@ package uni.UNI2E3639C
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-internal class SetupOnCategoryChange : (index: Number) -> Unit {
+internal class GenPagesPredictionIndexSetupOnCategoryChange : (index: Number) -> Unit {
     private val activeCategory: Ref<Number>
     /**
      * KFunction<Unit> fixes only the return type; nothing here checks the parameters this loader

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Passes the Ref itself, not its value, so the loader can write the list back.
  */
-internal class LoadHotArticlesRef (
+internal class GenPagesSearchIndexLoadHotArticlesRef (
     private val hotArticles: Ref<UTSArray<Article>>
 ) : () -> Unit {
     override operator fun invoke() {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Keeps the Ref itself, not its value, so each call passes the same live Ref.
  */
-internal class SetupLoadCategories : () -> Unit {
+internal class GenPagesPredictionIndexSetupLoadCategories : () -> Unit {
     private val categories: Ref<UTSArray<PredictionCategory>>
     override fun invoke() {
         GenPagesPredictionIndex.gen_loadCategories_fn(categories)

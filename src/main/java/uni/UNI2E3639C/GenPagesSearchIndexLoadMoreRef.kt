@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * doSearch arrives as a KFunction, so paging reuses whatever search function the caller supplied.
  */
-internal class LoadMoreRef (
+internal class GenPagesSearchIndexLoadMoreRef (
     private val isLoadingMore: Ref<Boolean>,
     private val noMore: Ref<Boolean>,
     private val currentPage: Ref<Number>,

@@ -3,7 +3,7 @@ package uni.UNI2E3639C
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-internal class SetupOnRefresh : () -> Unit {
+internal class GenPagesPredictionIndexSetupOnRefresh : () -> Unit {
     private val isRefreshing: Ref<Boolean>
     private val loadStats: KFunction<Unit>
     private val loadCategories: KFunction<Unit>
