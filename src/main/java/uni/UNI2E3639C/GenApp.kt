@@ -11,6 +11,7 @@ import io.dcloud.uniapp.framework.onLaunch
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue._nP
@@ -48,15 +49,16 @@ open class GenApp : VueComponent {
             state.tabIndex = 0
             val savedUserInfo = uni_getStorageSync("userInfo")
             state.userInfo = if (savedUserInfo is String && savedUserInfo != "") JSON.parse<UserInfo>(savedUserInfo) else null
-            // The language chosen last time comes back, and a new choice is kept for the next
-            // launch, relabels the tab bar and becomes the uni locale the requests send.
+            // The language chosen last time comes back. It and each new choice are kept for the
+            // next launch, become the uni locale the requests send and relabel the tab bar once a
+            // page is open.
             val savedLocale = uni_getStorageSync("uVueI18nLocale") as String
             i18n.global.locale.value = if (savedLocale != "") savedLocale else DEFAULT_LOCALE
             watch(i18n.global.locale, fun(locale: String) {
                 uni_setStorageSync("uVueI18nLocale", locale)
                 uni_setLocale(locale)
                 setTabBarItems(i18n.global.tabBars.get(locale))
-            })
+            }, WatchOptions(immediate = true))
             console.log("App Launch")
         }, __ins)
         onAppShow(fun(options: OnShowOptions) {

@@ -90,6 +90,7 @@ class AppTest : ScreenTest() {
         relaunch()
         shows("\"Home\" ===", "Recommended", " d ago")
         showsNot("推荐阅读")
+        assertEquals("en-US", server.lastRequest!!.headers.getFirst("Accept-Language"))
         host.EventLoop.post { i18n.global.locale.value = "zh-CN" }
         wait(0)
         shows("推荐阅读")
