@@ -580,6 +580,7 @@ class Backend(val base: String) {
     }
 
     private fun deleteMember(r: Req, a: Account): Any {
+        if (!passwordOk(a, r.str("password"))) return err("wrong password")
         likes.filter { it.startsWith("${a.id}|") }.forEach { key ->
             val (_, type, id) = key.split("|")
             find(type, id.toInt())?.let { it.addProperty("like_count", (it.i("like_count") - 1).coerceAtLeast(0)) }

@@ -70,7 +70,7 @@ open class GenPagesMemberDeleteAccount : Page {
             }
             val confirmInput = ref("")
             fun doDelete() {
-                deleteMember(fun(_: RequestSuccess<Any>){
+                deleteMember(confirmInput.value, fun(_: RequestSuccess<Any>){
                     setUserInfo(null)
                     showToast(ShowToastOptions(title = translate("member.deleteAccount.toastSuccess"), icon = "success"))
                     setTimeout(fun(){

@@ -27,6 +27,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -76,7 +77,7 @@ open class GenPagesMemberTestResults : Page {
             }
             val loadData = fun() {
                 loading.value = true
-                getTestResults(fun(res: RequestSuccess<Any>) {
+                getTestResults(PaginationParams(pageNum.value, 20), fun(res: RequestSuccess<Any>) {
                     // The response data arrives as Any, so it is stringified and parsed back into
                     // a UTSJSONObject. If that parse yields null, the list stays unchanged, but
                     // both flags below are still cleared.
@@ -104,6 +105,10 @@ open class GenPagesMemberTestResults : Page {
                     refreshing.value = false
                 }, fun(err: RequestFail) {
                     console.error("加载测试结果失败", err.errMsg)
+                    // The failed page is asked for again by the next scroll.
+                    if (pageNum.value > 1) {
+                        pageNum.value--
+                    }
                     // The failure path clears the same flags, so a later scroll or refresh can
                     // issue a new request.
                     loading.value = false

@@ -1761,12 +1761,12 @@ val updatePreferences = fun(data: UTSJSONObject, success: (res: RequestSuccess<A
     return httpRequest(RequestConfig(url = PREFIX__2 + "/preferences", method = "POST", data = data), success, fail);
 }
 ;
-val getTestResults = fun(success: (res: RequestSuccess<Any>) -> Unit, fail: (err: RequestFail) -> Unit): RequestTask {
-    return httpRequest(RequestConfig(url = PREFIX__2 + "/test-results", method = "GET"), success, fail);
+val getTestResults = fun(params: PaginationParams, success: (res: RequestSuccess<Any>) -> Unit, fail: (err: RequestFail) -> Unit): RequestTask {
+    return httpRequest(RequestConfig(url = PREFIX__2 + "/test-results", method = "GET", data = params), success, fail);
 }
 ;
-val deleteMember = fun(success: (res: RequestSuccess<Any>) -> Unit, fail: (err: RequestFail) -> Unit): RequestTask {
-    return httpRequest(RequestConfig(url = PREFIX__2 + "/delete", method = "POST"), success, fail);
+val deleteMember = fun(password: String, success: (res: RequestSuccess<Any>) -> Unit, fail: (err: RequestFail) -> Unit): RequestTask {
+    return httpRequest(RequestConfig(url = PREFIX__2 + "/delete", method = "POST", data = _uO("password" to password)), success, fail);
 }
 ;
 val getTests = fun(params: TestsParams?, success: (res: RequestSuccess<Any>) -> Unit, fail: (err: RequestFail) -> Unit): RequestTask {

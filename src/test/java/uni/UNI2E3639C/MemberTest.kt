@@ -32,6 +32,7 @@ class MemberTest : ScreenTest() {
             store(running.backend.subscriptions, "target_type" to "column", "target_id" to if (newest) "2" else "1", "status" to "active")
             store(running.backend.invitations, "inviter_id" to demo.id, "invitee_name" to "Friend $it", "status" to "registered")
             store(running.backend.pointsLog, "description" to "Row $it", "remark" to "", "points" to 1)
+            store(running.backend.testResults, "test_title" to "Quiz $it", "correct_count" to 1, "total_questions" to 4, "passed" to false, "score" to 25)
         }
         store(running.backend.favorites, "content_type" to "video", "content_id" to 3)
         repeat(42) { running.backend.data.getAsJsonArray("benefits").add(server.o("id" to it + 10, "name" to "Perk $it", "description" to "Free.", "required_points" to 0)) }
@@ -51,7 +52,8 @@ class MemberTest : ScreenTest() {
         storePages()
         logIn()
         for ((route, item) in listOf("favorites" to "fav-item", "history" to "history-item", "subscriptions" to "sub-item",
-            "invitations" to "invite-item-name", "points" to "point-desc", "benefits" to "benefit-name")) {
+            "invitations" to "invite-item-name", "points" to "point-desc", "benefits" to "benefit-name",
+            "test-results" to "result-title")) {
             open("/pages/member/$route")
             assertEquals(route, 20, rows(item))
             whileDown("end", 5)
@@ -355,10 +357,14 @@ class MemberTest : ScreenTest() {
 
     @Test
     fun testResultsShowScoresAndLeadToTheTests() {
+        repeat(24) { store(running.backend.testResults, "test_title" to "Quiz $it", "correct_count" to 1, "total_questions" to 4, "passed" to false, "score" to 25) }
         store(running.backend.testResults, "test_title" to "Investing basics quiz", "correct_count" to 3, "total_questions" to 4, "passed" to true, "score" to 75)
         logIn()
         open("/pages/member/test-results")
         shows("Investing basics quiz", "3/4 题正确", "已通过", "75")
+        cmd("end")
+        assertEquals(25, rows("result-title"))
+        shows("Quiz 0\"")
         tap("去测试")
         shows("=== /pages/knowledge/tests")
     }
@@ -370,6 +376,11 @@ class MemberTest : ScreenTest() {
         type("placeholder=\"请输入登录密码\"", "12345")
         tap("确认注销")
         shows("请输入至少 6 位密码")
+        type("placeholder=\"请输入登录密码\"", "wrong99")
+        tap("确认注销")
+        cmd("ok")
+        shows("wrong password")
+        assertTrue(running.backend.accounts.isNotEmpty())
         type("placeholder=\"请输入登录密码\"", "demo123")
         tap("确认注销")
         shows("[modal] 确认注销账户")
